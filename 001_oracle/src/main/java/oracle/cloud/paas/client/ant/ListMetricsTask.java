@@ -1,0 +1,14 @@
+package oracle.cloud.paas.client.ant;
+
+import oracle.cloud.paas.client.cli.Main;
+import oracle.paas.jcssx.common.clibase.CommandLine;
+
+/**
+ * Runs the CLI command registered as list-service-metrics with this task's attributes.
+ */
+public class ListMetricsTask extends CloudCliBaseTask {
+    @Override
+    public CommandLine getCommandLine() {
+        return (CommandLine)Main.allCommands.get("list-service-metrics");
+    }
+}

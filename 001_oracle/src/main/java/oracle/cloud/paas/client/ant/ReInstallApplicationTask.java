@@ -1,0 +1,19 @@
+package oracle.cloud.paas.client.ant;
+
+import oracle.cloud.paas.client.cli.Main;
+import oracle.paas.jcssx.common.clibase.CommandLine;
+
+/**
+ * Runs update. The job id goes to jobidproperty, and an active job is waited on as onresourcebusy
+ * sets.
+ */
+public class ReInstallApplicationTask extends JobCreatingBaseTask {
+    public ReInstallApplicationTask() {
+        super();
+    }
+
+    @Override
+    public CommandLine getCommandLine() {
+        return (CommandLine)Main.allCommands.get("update");
+    }
+}

@@ -1,0 +1,34 @@
+package oracle.cloud.paas.client.cli.command.common.sys.property;
+
+import oracle.cloud.paas.client.cli.command.common.ServiceInstanceBaseExecutor;
+import oracle.paas.jcssx.common.api.ServiceManager;
+import oracle.paas.jcssx.common.api.service.ResourceManagerService;
+import oracle.paas.jcssx.common.api.service.Service;
+import oracle.paas.jcssx.common.api.service.resource.SystemPropertyService;
+import oracle.paas.jcssx.common.clibase.util.logger.Logger;
+
+/**
+ * Adds a system property or overwrites an existing one with the same name.
+ */
+public class SetSystemPropertyExecutor extends ServiceInstanceBaseExecutor {
+
+    @Override
+    public void invoke(ServiceManager client) throws Exception {
+        ResourceManagerService r = client.getService(ResourceManagerService.class);
+        SystemPropertyService c = (SystemPropertyService)r.getResourceService(SystemPropertyService.class);
+        String name = (String)command.getArgValue("name");
+        String val = (String)command.getArgValue("value");
+        // One call covers both add and update, so setting an existing name replaces its value.
+        c.addOrUpdateSystemProperty(name, val);
+        Logger.getDEFAULT().printlnInfoI18n("NLS_SYS_PROP_ADDED", name);      
+        // As with delete, the instance is not restarted here, so the user is pointed to
+        // restart-service-instance.
+        Logger.getDEFAULT().printlnInfoI18n("NLS_INFO_RESTART_SERVICE_INSTANCE","restart-service-instance");
+    }
+
+    @Override
+    public Class<? extends Service> getServiceClass() {
+        return SystemPropertyService.class;
+    }
+
+}

@@ -1,0 +1,16 @@
+package oracle.paas.jcssx.common.api.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a method as the delete operation through the Method meta-annotation.
+ */
+@Target({ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+@Method(value=Method.DELETE)
+public @interface DELETE {
+
+}

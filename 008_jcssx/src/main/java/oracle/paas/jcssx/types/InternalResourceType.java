@@ -1,0 +1,9 @@
+package oracle.paas.jcssx.types;
+
+/**
+ * <p>
+ * Java class for InternalResourceType
+ */
+public enum InternalResourceType {
+
+}
