@@ -66,17 +66,12 @@ public interface ClientConstants extends CommonConstants {
         "NLS_RESET_TRUST_STORE_MESSAGE";
 
     /**
-     * The key string is "NLS_INFO_ONE_LOG", without the _FOR that the field name carries.
      * NLS_INFO_ONE_APP_LOG holds the same string, so these two share one message.
      */
-    static final String NLS_INFO_ONE_LOG_FOR =
+    static final String NLS_INFO_ONE_LOG =
         "NLS_INFO_ONE_LOG";
 
-    /**
-     * The key string is "NLS_INFO_NO_LOG", without the _FOR of the field name. To find its
-     * message, search for the string, not the field name.
-     */
-    static final String NLS_INFO_NO_LOG_FOR =
+    static final String NLS_INFO_NO_LOG =
         "NLS_INFO_NO_LOG";
 
     static final String NLS_INFO_MORE_LOGS =
@@ -137,11 +132,7 @@ public interface ClientConstants extends CommonConstants {
     final static String NLS_INFO_MANY_JOBS = 
         "NLS_INFO_MANY_JOBS";
     
-    /**
-     * The key string is "NLS_INFO_MANY_APP_LOGS". It matches neither the field name nor the NO/ONE
-     * keys beside it.
-     */
-    final static String NLS_INFO_MANY_LOGS_FOR = 
+    final static String NLS_INFO_MANY_APP_LOGS = 
         "NLS_INFO_MANY_APP_LOGS";
  
     /**
@@ -208,11 +199,7 @@ public interface ClientConstants extends CommonConstants {
     final static String NLS_ERR_SPECIFY_APP_TYPE = 
        "NLS_ERR_SPECIFY_APP_TYPE";
 
-    /**
-     * The key string spells out ERROR, while the field name uses ERR. A search on the field name's
-     * wording will not find the key.
-     */
-    final static String NLS_ERR_SPECIFY_API_VERSION =
+    final static String NLS_ERROR_SPECIFY_API_VERSION =
        "NLS_ERROR_SPECIFY_API_VERSION";
 
     final static String NLS_MSG_DESCRIBING_SI =
@@ -346,10 +333,7 @@ public interface ClientConstants extends CommonConstants {
     static final String NLS_CMD_DESCRIBE_JOBS_DESC = 
        "NLS_CMD_DESCRIBE_JOBS_DESC"; 
 
-    /**
-     * The key string carries a DESC_ part that the field name lacks: "NLS_PARAM_DESC_JOB_ID".
-     */
-    static final String NLS_PARAM_JOB_ID = 
+    static final String NLS_PARAM_DESC_JOB_ID = 
        "NLS_PARAM_DESC_JOB_ID"; 
 
     static final String NLS_CMD_FETCH_JOB_LOG = 
@@ -1237,10 +1221,7 @@ public interface ClientConstants extends CommonConstants {
     static final String NLS_SORT_EXCEPTION =
         "NLS_SORT_EXCEPTION";
 
-    /**
-     * The key string has APP_ after NLS_, which the field name does not: "NLS_APP_ENDTIME_FOLLOW".
-     */
-    static final String NLS_ENDTIME_FOLLOW =
+    static final String NLS_APP_ENDTIME_FOLLOW =
         "NLS_APP_ENDTIME_FOLLOW";
 
     /**

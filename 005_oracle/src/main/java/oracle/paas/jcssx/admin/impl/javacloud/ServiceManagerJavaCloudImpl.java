@@ -12,6 +12,7 @@ import java.util.Map;
 
 import javax.ws.rs.core.MediaType;
 
+import oracle.paas.jcssx.admin.impl.javacloud10.CertificateServiceForwardImpl;
 import oracle.paas.jcssx.common.api.annotation.PropertyParam;
 import oracle.paas.jcssx.common.api.exception.ServiceException;
 import oracle.paas.jcssx.common.api.exception.UnknownResourceException;

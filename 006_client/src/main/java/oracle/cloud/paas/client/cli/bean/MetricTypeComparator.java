@@ -6,9 +6,9 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import oracle.cloudlogic.javaservice.common.clibase.util.OrderedMap;
-import oracle.cloudlogic.javaservice.types.MetricType;
-import oracle.cloudlogic.javaservice.types.MetricValueType;
+import oracle.paas.jcssx.common.clibase.util.OrderedMap;
+import oracle.paas.jcssx.types.MetricType;
+import oracle.paas.jcssx.types.MetricValueType;
 
 /**
  * Utility class to compare MetricType by the supported following fields by

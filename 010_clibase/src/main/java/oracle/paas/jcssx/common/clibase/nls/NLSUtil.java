@@ -105,7 +105,7 @@ public class NLSUtil {
 	 * @param dynamic argument list. To be substituted based on values at "{n}"
 	 * @return the given message that has been localized
 	 */
-	public static String localizeMessage(String id, Object[] dynamic) {
+	public static String localizeMessage(String id, Object... dynamic) {
 		return localizeMessage(id, dynamic, false);
 	}
 	

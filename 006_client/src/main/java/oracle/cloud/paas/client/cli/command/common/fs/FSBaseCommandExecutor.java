@@ -1,19 +1,19 @@
 package oracle.cloud.paas.client.cli.command.common.fs;
 
 import oracle.cloud.paas.client.ClientConstants;
-import oracle.cloudlogic.javaservice.common.api.exception.DuplicateResourceException;
-import oracle.cloudlogic.javaservice.common.api.exception.ResourcePermissionException;
-import oracle.cloudlogic.javaservice.common.api.exception.ServiceException;
-import oracle.cloudlogic.javaservice.common.api.exception.UnknownResourceException;
-import oracle.cloudlogic.javaservice.common.api.service.resource.fileaccess.FileAccessShellService;
-import oracle.cloudlogic.javaservice.common.clibase.CommandLine;
-import oracle.cloudlogic.javaservice.common.clibase.CommandLineArg;
-import oracle.cloudlogic.javaservice.common.clibase.exception.CliException;
-import oracle.cloudlogic.javaservice.common.clibase.executor.CliExecutor;
-import oracle.cloudlogic.javaservice.common.clibase.nls.NLSUtil;
-import oracle.cloudlogic.javaservice.common.clibase.util.logger.Logger;
-import oracle.cloudlogic.javaservice.types.FilePathType;
-import oracle.cloudlogic.javaservice.types.FolderPathType;
+import oracle.paas.jcssx.common.api.exception.DuplicateResourceException;
+import oracle.paas.jcssx.common.api.exception.ResourcePermissionException;
+import oracle.paas.jcssx.common.api.exception.ServiceException;
+import oracle.paas.jcssx.common.api.exception.UnknownResourceException;
+import oracle.paas.jcssx.common.api.service.resource.fileaccess.FileAccessShellService;
+import oracle.paas.jcssx.common.clibase.CommandLine;
+import oracle.paas.jcssx.common.clibase.CommandLineArg;
+import oracle.paas.jcssx.common.clibase.exception.CliException;
+import oracle.paas.jcssx.common.clibase.executor.CliExecutor;
+import oracle.paas.jcssx.common.clibase.nls.NLSUtil;
+import oracle.paas.jcssx.common.clibase.util.logger.Logger;
+import oracle.paas.jcssx.types.FilePathType;
+import oracle.paas.jcssx.types.FolderPathType;
 
 /**
  * Base for shell commands. execute() wraps execute0() so that resource exceptions always carry a

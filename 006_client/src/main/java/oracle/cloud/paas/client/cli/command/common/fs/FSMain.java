@@ -17,13 +17,13 @@ import oracle.cloud.paas.client.cli.command.common.fs.cmd.Rm;
 import oracle.cloud.paas.client.cli.command.common.fs.cmd.Touch;
 import oracle.cloud.paas.client.cli.command.common.fs.cmd.Who;
 import oracle.cloud.paas.client.cli.command.common.fs.cmd.ZGet;
-import oracle.cloudlogic.javaservice.common.clibase.CommandLine;
-import oracle.cloudlogic.javaservice.common.clibase.CommandLineArg;
-import oracle.cloudlogic.javaservice.common.clibase.MainBase;
-import oracle.cloudlogic.javaservice.common.clibase.nls.NLSUtil;
-import oracle.cloudlogic.javaservice.common.clibase.provider.CliExecutorProvider;
-import oracle.cloudlogic.javaservice.common.clibase.util.CloudUtil;
-import oracle.cloudlogic.javaservice.common.clibase.util.OrderedMap;
+import oracle.paas.jcssx.common.clibase.CommandLine;
+import oracle.paas.jcssx.common.clibase.CommandLineArg;
+import oracle.paas.jcssx.common.clibase.MainBase;
+import oracle.paas.jcssx.common.clibase.nls.NLSUtil;
+import oracle.paas.jcssx.common.clibase.provider.CliExecutorProvider;
+import oracle.paas.jcssx.common.clibase.util.CloudUtil;
+import oracle.paas.jcssx.common.clibase.util.OrderedMap;
 
 /**
  * Builds the command table for the file system shell. Each entry pairs a CommandLine definition

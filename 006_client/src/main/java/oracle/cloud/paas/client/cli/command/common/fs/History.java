@@ -1,9 +1,9 @@
 package oracle.cloud.paas.client.cli.command.common.fs;
 
-import oracle.cloudlogic.javaservice.common.clibase.exception.CliException;
-import oracle.cloudlogic.javaservice.common.clibase.nls.NLSUtil;
-import oracle.cloudlogic.javaservice.common.clibase.util.StringUtils;
-import oracle.cloudlogic.javaservice.common.clibase.util.logger.Logger;
+import oracle.paas.jcssx.common.clibase.exception.CliException;
+import oracle.paas.jcssx.common.clibase.nls.NLSUtil;
+import oracle.paas.jcssx.common.clibase.util.StringUtils;
+import oracle.paas.jcssx.common.clibase.util.logger.Logger;
 
 /**
  * hist without arguments lists earlier commands with 1-based ids; with ids it replays those

@@ -28,19 +28,19 @@ import oracle.cloud.paas.client.cli.command.common.wlst.cmd.ws.service.EnableSer
 import oracle.cloud.paas.client.cli.command.common.wlst.cmd.ws.service.ListServices;
 import oracle.cloud.paas.client.cli.command.common.wlst.cmd.ws.service.SetServiceConfiguration;
 import oracle.cloud.paas.client.cli.command.common.wlst.cmd.ws.service.SetServicePolicyOverride;
-import oracle.cloudlogic.javaservice.common.clibase.CommandLine;
-import oracle.cloudlogic.javaservice.common.clibase.CommandLineArg;
-import oracle.cloudlogic.javaservice.common.clibase.CommandLineArg.BooleanOptionType;
-import oracle.cloudlogic.javaservice.common.clibase.CommandLineArg.CardinalityEnum;
-import oracle.cloudlogic.javaservice.common.clibase.CommandLineArg.FileOptionType;
-import oracle.cloudlogic.javaservice.common.clibase.CommandLineArg.NumberOptionType;
-import oracle.cloudlogic.javaservice.common.clibase.CommandLineArg.PropertiesOptionType;
-import oracle.cloudlogic.javaservice.common.clibase.CommandLineArg.StringOptionType;
-import oracle.cloudlogic.javaservice.common.clibase.MainBase;
-import oracle.cloudlogic.javaservice.common.clibase.nls.NLSUtil;
-import oracle.cloudlogic.javaservice.common.clibase.provider.CliExecutorProvider;
-import oracle.cloudlogic.javaservice.common.clibase.util.CloudUtil;
-import oracle.cloudlogic.javaservice.common.clibase.util.OrderedMap;
+import oracle.paas.jcssx.common.clibase.CommandLine;
+import oracle.paas.jcssx.common.clibase.CommandLineArg;
+import oracle.paas.jcssx.common.clibase.CommandLineArg.BooleanOptionType;
+import oracle.paas.jcssx.common.clibase.CommandLineArg.CardinalityEnum;
+import oracle.paas.jcssx.common.clibase.CommandLineArg.FileOptionType;
+import oracle.paas.jcssx.common.clibase.CommandLineArg.NumberOptionType;
+import oracle.paas.jcssx.common.clibase.CommandLineArg.PropertiesOptionType;
+import oracle.paas.jcssx.common.clibase.CommandLineArg.StringOptionType;
+import oracle.paas.jcssx.common.clibase.MainBase;
+import oracle.paas.jcssx.common.clibase.nls.NLSUtil;
+import oracle.paas.jcssx.common.clibase.provider.CliExecutorProvider;
+import oracle.paas.jcssx.common.clibase.util.CloudUtil;
+import oracle.paas.jcssx.common.clibase.util.OrderedMap;
 
 /**
  * Command table for the shell. createWith builds every option and command; the commands go into

@@ -4,9 +4,9 @@ import java.io.InputStream;
 
 import oracle.cloud.paas.client.cli.command.common.fs.FSLocalRunnableCommand;
 import oracle.cloud.paas.client.cli.command.common.fs.FSShell;
-import oracle.cloudlogic.javaservice.common.clibase.exception.CliException;
-import oracle.cloudlogic.javaservice.common.clibase.util.logger.Logger;
-import oracle.cloudlogic.javaservice.utils.CommonUtils;
+import oracle.paas.jcssx.common.clibase.exception.CliException;
+import oracle.paas.jcssx.common.clibase.util.logger.Logger;
+import oracle.paas.jcssx.utils.JCSSXCommonUtils;
 
 /**
  * Command to print local file content.
@@ -39,7 +39,7 @@ public class Cat extends FSLocalRunnableCommand {
         for(String path: command.getExtraArgs()){
             InputStream in = fs.read(path);
             // The whole file is read into memory before any of it is printed.
-            byte[] data = CommonUtils.readInputStream(in);
+            byte[] data = JCSSXCommonUtils.readInputStream(in);
             Logger.getDEFAULT().printBinaryAsString(data);
         }
     }

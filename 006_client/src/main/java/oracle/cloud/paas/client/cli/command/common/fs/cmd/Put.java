@@ -5,7 +5,7 @@ import java.io.InputStream;
 
 import oracle.cloud.paas.client.cli.command.common.fs.FSBaseCommandExecutor;
 import oracle.cloud.paas.client.cli.command.common.fs.FSShell;
-import oracle.cloudlogic.javaservice.common.clibase.exception.CliException;
+import oracle.paas.jcssx.common.clibase.exception.CliException;
 
 /**
  * Command to copy files from the local file system to the remote file system.

@@ -2,7 +2,7 @@ package oracle.cloud.paas.client.cli.command.common.fs.cmd;
 
 import oracle.cloud.paas.client.cli.command.common.fs.FSLocalRunnableCommand;
 import oracle.cloud.paas.client.cli.command.common.fs.FSShell;
-import oracle.cloudlogic.javaservice.common.clibase.exception.CliException;
+import oracle.paas.jcssx.common.clibase.exception.CliException;
 
 /**
  * Command to delete a local resource.

@@ -4,8 +4,8 @@ import java.io.ByteArrayInputStream;
 
 import oracle.cloud.paas.client.cli.command.common.fs.FSLocalRunnableCommand;
 import oracle.cloud.paas.client.cli.command.common.fs.FSShell;
-import oracle.cloudlogic.javaservice.common.api.exception.UnknownResourceException;
-import oracle.cloudlogic.javaservice.common.clibase.exception.CliException;
+import oracle.paas.jcssx.common.api.exception.UnknownResourceException;
+import oracle.paas.jcssx.common.clibase.exception.CliException;
 
 /**
  * Command to create a local resource.
