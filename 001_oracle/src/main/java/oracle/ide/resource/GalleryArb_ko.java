@@ -351,4 +351,8 @@ public final class GalleryArb_ko extends ArrayResourceBundle {
             "기본 배치 시 설정으로 채워진 표준 Java EE 컨텍스트 및 종속성 주입 배치 기술자 beans.xml을 생성합니다.\n\n프로젝트에 이미 한 개의 beans.xml 배치 기술자 파일이 포함되어 있는 경우에는 이 옵션이 사용 안함으로 설정되어 있습니다.",
             "CDI(컨텍스트 및 종속성 주입)를 위한 버전 1.0의 beans.xml",
             "애플리케이션에서 파일 작성"};
+
+    protected Object[] getContents() {
+        return contents;
+    }
 }

@@ -267,5 +267,9 @@ public class MDSMessages_no extends ListResourceBundle {
      * each attribute key for this message has to be spelled out where it is used.
      */
     public static final String CONNECTION_RETRY = "CONNECTION_RETRY";
-  
+
+    /** This class holds key constants only; it has no Norwegian message text. */
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
 }

@@ -1727,4 +1727,526 @@ public class MDSMessages_sv extends ListResourceBundle {
  };
 
 
+
+    // Members from MDSMessages_sv.2.java, a piece of this class.
+    /**
+     * Swedish bundle of message keys, picked by ResourceBundle.getBundle from the "_sv" suffix for a
+     * Swedish locale. Keys not found here are looked up in the parent bundle chain, so every key
+     * string must match the base bundle's key exactly, including case, or the lookup misses.
+     */
+    /**
+     * Each message uses up to three keys: the base key, the base key plus ".TYPE", and the base
+     * key plus ".CATEGORY". The Java name ends in "_TYPE" or "_CATEGORY" but the key uses a dot,
+     * so PERF_GET_BEAN_DESC_TYPE maps to "PERF_GET_BEAN_DESC.TYPE". Keep that dot form when adding
+     * entries, or the derived keys will not match.
+     */
+    public static final String PERF_CALC_LAST_MODIFIED_DESC_CATEGORY ="PERF_CALC_LAST_MODIFIED_DESC.CATEGORY";
+  /**
+   * These are compile-time constant Strings, so classes that use them copy the literal in at
+   * compile time. Changing a value here has no effect on those classes until they are recompiled;
+   * renaming the Java field alone leaves the key unchanged.
+   */
+  public static final String PERF_GET_REL_DEFS_DESC = "PERF_GET_REL_DEFS_DESC";
+  public static final String PERF_GET_REL_DEFS_DESC_TYPE ="PERF_GET_REL_DEFS_DESC.TYPE";
+  public static final String PERF_GET_REL_DEFS_DESC_CATEGORY ="PERF_GET_REL_DEFS_DESC.CATEGORY";
+  public static final String PERF_GET_XML_INPUT_STREAM_DESC = "PERF_GET_XML_INPUT_STREAM_DESC";
+  public static final String PERF_GET_XML_INPUT_STREAM_DESC_TYPE ="PERF_GET_XML_INPUT_STREAM_DESC.TYPE";
+  public static final String PERF_GET_XML_INPUT_STREAM_DESC_CATEGORY ="PERF_GET_XML_INPUT_STREAM_DESC.CATEGORY";
+  public static final String PERF_GET_BEAN_DESC = "PERF_GET_BEAN_DESC";
+  public static final String PERF_GET_BEAN_DESC_TYPE ="PERF_GET_BEAN_DESC.TYPE";
+  public static final String PERF_GET_BEAN_DESC_CATEGORY ="PERF_GET_BEAN_DESC.CATEGORY";
+  public static final String PERF_GET_DOM_DOCUMENT_DESC = "PERF_GET_DOM_DOCUMENT_DESC";
+  public static final String PERF_GET_DOM_DOCUMENT_DESC_TYPE ="PERF_GET_DOM_DOCUMENT_DESC.TYPE";
+  public static final String PERF_GET_DOM_DOCUMENT_DESC_CATEGORY ="PERF_GET_DOM_DOCUMENT_DESC.CATEGORY";
+  public static final String PERF_CACHE_HIT_DESC = "PERF_CACHE_HIT_DESC";
+  public static final String PERF_CACHE_HIT_DESC_TYPE ="PERF_CACHE_HIT_DESC.TYPE";
+  public static final String PERF_CACHE_HIT_DESC_CATEGORY ="PERF_CACHE_HIT_DESC.CATEGORY";
+  public static final String PERF_CACHE_MISS_DESC = "PERF_CACHE_MISS_DESC";
+  public static final String PERF_CACHE_MISS_DESC_TYPE ="PERF_CACHE_MISS_DESC.TYPE";
+  public static final String PERF_CACHE_MISS_DESC_CATEGORY ="PERF_CACHE_MISS_DESC.CATEGORY";
+  public static final String PERF_COMMIT_DESC = "PERF_COMMIT_DESC";
+  public static final String PERF_COMMIT_DESC_TYPE ="PERF_COMMIT_DESC.TYPE";
+  public static final String PERF_COMMIT_DESC_CATEGORY ="PERF_COMMIT_DESC.CATEGORY";
+  public static final String PERF_PURGE_METADATA_DESC = "PERF_PURGE_METADATA_DESC";
+  public static final String PERF_PURGE_METADATA_DESC_TYPE ="PERF_PURGE_METADATA_DESC.TYPE";
+  public static final String PERF_PURGE_METADATA_DESC_CATEGORY ="PERF_PURGE_METADATA_DESC.CATEGORY";
+  public static final String PERF_GETLASTMODIFIED_DESC = "PERF_GETLASTMODIFIED_DESC";
+  public static final String PERF_GETLASTMODIFIED_DESC_TYPE ="PERF_GETLASTMODIFIED_DESC.TYPE";
+  public static final String PERF_GETLASTMODIFIED_DESC_CATEGORY ="PERF_GETLASTMODIFIED_DESC.CATEGORY";
+  public static final String PERF_QRY_STORECHANGES_DESC = "PERF_QRY_STORECHANGES_DESC";
+  public static final String PERF_QRY_STORECHANGES_DESC_TYPE ="PERF_QRY_STORECHANGES_DESC.TYPE";
+  public static final String PERF_QRY_STORECHANGES_DESC_CATEGORY ="PERF_QRY_STORECHANGES_DESC.CATEGORY";
+  public static final String PERF_QRY_CHANGES_CN_TO_TIP_DESC = "PERF_QRY_CHANGES_CN_TO_TIP_DESC";
+  public static final String PERF_QRY_CHANGES_CN_TO_TIP_DESC_TYPE ="PERF_QRY_CHANGES_CN_TO_TIP_DESC.TYPE";
+  public static final String PERF_QRY_CHANGES_CN_TO_TIP_DESC_CATEGORY ="PERF_QRY_CHANGES_CN_TO_TIP_DESC.CATEGORY";
+  public static final String PERF_QRY_STORE_COMMIT_NO_DESC = "PERF_QRY_STORE_COMMIT_NO_DESC";
+  public static final String PERF_QRY_STORE_COMMIT_NO_DESC_TYPE ="PERF_QRY_STORE_COMMIT_NO_DESC.TYPE";
+  public static final String PERF_QRY_STORE_COMMIT_NO_DESC_CATEGORY ="PERF_QRY_STORE_COMMIT_NO_DESC.CATEGORY";
+  public static final String PERF_QRY_CHECKSUMS_DESC = "PERF_QRY_CHECKSUMS_DESC";
+  public static final String PERF_QRY_CHECKSUMS_DESC_TYPE ="PERF_QRY_CHECKSUMS_DESC.TYPE";
+  public static final String PERF_QRY_CHECKSUMS_DESC_CATEGORY ="PERF_QRY_CHECKSUMS_DESC.CATEGORY";
+  /**
+   * These three message keys have no "_DESC" part, unlike the entries above. The key is whatever
+   * the literal says, not a pattern rebuilt from the field name, so do not add "_DESC" when
+   * looking them up.
+   */
+  public static final String PERF_MESSAGES_RECEIVED ="PERF_MESSAGES_RECEIVED";
+  public static final String PERF_MESSAGES_RECEIVED_TYPE ="PERF_MESSAGES_RECEIVED.TYPE";
+  public static final String PERF_MESSAGES_RECEIVED_CATEGORY ="PERF_MESSAGES_RECEIVED.CATEGORY";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED ="PERF_OUT_OF_SEQ_MESSAGES_RECEIVED";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED_TYPE ="PERF_OUT_OF_SEQ_MESSAGES_RECEIVED.TYPE";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED_CATEGORY ="PERF_OUT_OF_SEQ_MESSAGES_RECEIVED.CATEGORY";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED ="PERF_OUT_OF_SEQ_MESSAGES_DISCARDED";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED_TYPE ="PERF_OUT_OF_SEQ_MESSAGES_DISCARDED.TYPE";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED_CATEGORY ="PERF_OUT_OF_SEQ_MESSAGES_DISCARDED.CATEGORY";
+
+  /**
+   * Deployment messages use the same three-key layout. Values must stay unique across the whole
+   * class, because two fields with the same literal would point at one bundle entry.
+   */
+  public final static String DEPLOY_METADATA_MODULE_NOT_FOUND = "DEPLOY_METADATA_MODULE_NOT_FOUND";
+  public final static String DEPLOY_METADATA_MODULE_NOT_FOUND_TYPE = "DEPLOY_METADATA_MODULE_NOT_FOUND.TYPE";
+  public final static String DEPLOY_METADATA_MODULE_NOT_FOUND_CATEGORY = "DEPLOY_METADATA_MODULE_NOT_FOUND.CATEGORY";
+  public final static String DEPLOY_MDS_CONFIG_NOT_FOUND = "DEPLOY_MDS_CONFIG_NOT_FOUND";
+  public final static String DEPLOY_MDS_CONFIG_NOT_FOUND_TYPE = "DEPLOY_MDS_CONFIG_NOT_FOUND.TYPE";
+  public final static String DEPLOY_MDS_CONFIG_NOT_FOUND_CATEGORY = "DEPLOY_MDS_CONFIG_NOT_FOUND.CATEGORY";
+  public final static String DEPLOY_MDS_DEPLOY_ROLLBACK  = "DEPLOY_MDS_DEPLOY_ROLLBACK";
+  public final static String DEPLOY_MDS_DEPLOY_ROLLBACK_TYPE = "DEPLOY_MDS_DEPLOY_ROLLBACK.TYPE";
+  public final static String DEPLOY_MDS_DEPLOY_ROLLBACK_CATEGORY = "DEPLOY_MDS_DEPLOY_ROLLBACK.CATEGORY";
+  public final static String DEPLOY_TARGET_METADATASTORE_NOT_FOUND = "DEPLOY_TARGET_METADATASTORE_NOT_FOUND";
+  /**
+   * This message alone also has a ".MSGID" key next to ".TYPE" and ".CATEGORY". Any lookup of that
+   * suffix only applies to this base key; other messages here define no such key.
+   */
+  public final static String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_MSGID = "DEPLOY_TARGET_METADATASTORE_NOT_FOUND.MSGID";
+  public final static String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_TYPE = "DEPLOY_TARGET_METADATASTORE_NOT_FOUND.TYPE";
+  public final static String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_CATEGORY = "DEPLOY_TARGET_METADATASTORE_NOT_FOUND.CATEGORY";
+  public final static String DEPLOY_MDS_GOT_CONFIG = "DEPLOY_MDS_GOT_CONFIG";
+  public final static String DEPLOY_MDS_GOT_CONFIG_TYPE = "DEPLOY_MDS_GOT_CONFIG.TYPE";
+  public final static String DEPLOY_MDS_GOT_CONFIG_CATEGORY = "DEPLOY_MDS_GOT_CONFIG.CATEGORY";
+  public final static String DEPLOY_MDS_VALIDATING_STORES = "DEPLOY_MDS_VALIDATING_STORES";
+  public final static String DEPLOY_MDS_VALIDATING_STORES_TYPE = "DEPLOY_MDS_VALIDATING_STORES.TYPE";
+  public final static String DEPLOY_MDS_VALIDATING_STORES_CATEGORY = "DEPLOY_MDS_VALIDATING_STORES.CATEGORY";
+  public final static String DEPLOY_MDS_DB_ROLLBACK = "DEPLOY_MDS_DB_ROLLBACK";
+  public final static String DEPLOY_MDS_DB_ROLLBACK_TYPE = "DEPLOY_MDS_DB_ROLLBACK.TYPE";
+  public final static String DEPLOY_MDS_DB_ROLLBACK_CATEGORY = "DEPLOY_MDS_DB_ROLLBACK.CATEGORY";
+  public final static String DEPLOY_MDS_CREATING_LABEL = "DEPLOY_MDS_CREATING_LABEL";
+  public final static String DEPLOY_MDS_CREATING_LABEL_TYPE = "DEPLOY_MDS_CREATING_LABEL.TYPE";
+  public final static String DEPLOY_MDS_CREATING_LABEL_CATEGORY = "DEPLOY_MDS_CREATING_LABEL.CATEGORY";
+  public final static String DEPLOY_MDS_DELETED_DOCS = "DEPLOY_MDS_DELETED_DOCS";
+  public final static String DEPLOY_MDS_DELETED_DOCS_TYPE = "DEPLOY_MDS_DELETED_DOCS.TYPE";
+  public final static String DEPLOY_MDS_DELETED_DOCS_CATEGORY = "DEPLOY_MDS_DELETED_DOCS.CATEGORY";
+  public final static String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE = "DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE";
+  public final static String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE_TYPE = "DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE.TYPE";
+  public final static String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE_CATEGORY = "DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE.CATEGORY";
+  public final static String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL = "DEPLOY_MDS_CREATED_DEPLOYED_APP_REL";
+  public final static String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL_TYPE = "DEPLOY_MDS_CREATED_DEPLOYED_APP_REL.TYPE";
+  public final static String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL_CATEGORY = "DEPLOY_MDS_CREATED_DEPLOYED_APP_REL.CATEGORY";
+  public final static String DEPLOY_MDS_FOUND_ADF_CONFIG = "DEPLOY_MDS_FOUND_ADF_CONFIG";
+  public final static String DEPLOY_MDS_FOUND_ADF_CONFIG_TYPE = "DEPLOY_MDS_FOUND_ADF_CONFIG.TYPE";
+  public final static String DEPLOY_MDS_FOUND_ADF_CONFIG_CATEGORY = "DEPLOY_MDS_FOUND_ADF_CONFIG.CATEGORY";
+  public final static String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE = "DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE";
+  public final static String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE_TYPE = "DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE.TYPE";
+  public final static String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE_CATEGORY = "DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE.CATEGORY";
+  public final static String DEPLOY_MDS_FETCHING_TARGET  = "DEPLOY_MDS_FETCHING_TARGET";
+  public final static String DEPLOY_MDS_FETCHING_TARGET_TYPE = "DEPLOY_MDS_FETCHING_TARGET.TYPE";
+  public final static String DEPLOY_MDS_FETCHING_TARGET_CATEGORY = "DEPLOY_MDS_FETCHING_TARGET.CATEGORY";
+
+  /**
+   * From here on the fields are declared "final static" instead of "static final". The two orders
+   * mean the same thing in Java and can be used either way.
+   */
+  public final static String MAR_FILE_NOT_FOUND = "MAR_FILE_NOT_FOUND";
+  public final static String MAR_FILE_NOT_FOUND_TYPE = "MAR_FILE_NOT_FOUND.TYPE";
+  public final static String MAR_FILE_NOT_FOUND_CATEGORY = "MAR_FILE_NOT_FOUND.CATEGORY";
+
+  public final static String NO_MAR_FILE_IMPORTED = "NO_MAR_FILE_IMPORTED";
+  public final static String NO_MAR_FILE_IMPORTED_TYPE = "NO_MAR_FILE_IMPORTED.TYPE";
+  public final static String NO_MAR_FILE_IMPORTED_CATEGORY = "NO_MAR_FILE_IMPORTED.CATEGORY";
+
+  public final static String BEGIN_VALIDATION = "BEGIN_VALIDATION";
+  public final static String BEGIN_VALIDATION_TYPE = "BEGIN_VALIDATION.TYPE";
+  public final static String BEGIN_VALIDATION_CATEGORY = "BEGIN_VALIDATION.CATEGORY";
+
+  public final static String VALIDATION_SUCCESSFUL = "VALIDATION_SUCCESSFUL";
+  public final static String VALIDATION_SUCCESSFUL_TYPE = "VALIDATION_SUCCESSFUL.TYPE";
+  public final static String VALIDATION_SUCCESSFUL_CATEGORY = "VALIDATION_SUCCESSFUL.CATEGORY";
+
+
+  public final static String VALIDATION_FAILED = "VALIDATION_FAILED";
+  public final static String VALIDATION_FAILED_TYPE = "VALIDATION_FAILED.TYPE";
+  public final static String VALIDATION_FAILED_CATEGORY = "VALIDATION_FAILED.CATEGORY";
+
+  public final static String MAR_PATH = "MAR_PATH";
+  public final static String MAR_PATH_TYPE = "MAR_PATH.TYPE";
+  public final static String MAR_PATH_CATEGORY = "MAR_PATH.CATEGORY";
+
+  public final static String BEGIN_MAR_DEPLOYMENT = "BEGIN_MAR_DEPLOYMENT";
+  public final static String BEGIN_MAR_DEPLOYMENT_TYPE = "BEGIN_MAR_DEPLOYMENT.TYPE";
+  public final static String BEGIN_MAR_DEPLOYMENT_CATEGORY = "BEGIN_MAR_DEPLOYMENT.CATEGORY";
+
+  public final static String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS = "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS";
+  public final static String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS_TYPE = "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS.TYPE";
+  public final static String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS_CATEGORY = "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS.CATEGORY";
+
+  public final static String MAR_ALREADY_DEPLOYED = "MAR_ALREADY_DEPLOYED";
+  public final static String MAR_ALREADY_DEPLOYED_TYPE = "MAR_ALREADY_DEPLOYED.TYPE";
+  public final static String MAR_ALREADY_DEPLOYED_CATEGORY = "MAR_ALREADY_DEPLOYED.CATEGORY";
+
+  public final static String MAR_DEPLOYMENT_SUCCESSFUL = "MAR_DEPLOYMENT_SUCCESSFUL";
+  public final static String MAR_DEPLOYMENT_SUCCESSFUL_TYPE = "MAR_DEPLOYMENT_SUCCESSFUL.TYPE";
+  public final static String MAR_DEPLOYMENT_SUCCESSFUL_CATEGORY = "MAR_DEPLOYMENT_SUCCESSFUL.CATEGORY";
+
+  public final static String MAR_DEPLOYMENT_FAILED = "MAR_DEPLOYMENT_FAILED";
+  public final static String MAR_DEPLOYMENT_FAILED_TYPE = "MAR_DEPLOYMENT_FAILED.TYPE";
+  public final static String MAR_DEPLOYMENT_FAILED_CATEGORY = "MAR_DEPLOYMENT_FAILED.CATEGORY";
+
+  public final static String SINGLE_MAR_DEPLOYED = "SINGLE_MAR_DEPLOYED";
+  public final static String SINGLE_MAR_DEPLOYED_TYPE = "SINGLE_MAR_DEPLOYED.TYPE";
+  public final static String SINGLE_MAR_DEPLOYED_CATEGORY = "SINGLE_MAR_DEPLOYED.CATEGORY";
+  
+  public final static String LABEL_DELETE_ERROR = "LABEL_DELETE_ERROR";
+  public final static String LABEL_DELETE_ERROR_TYPE = "LABEL_DELETE_ERROR.TYPE";
+  public final static String LABEL_DELETE_ERROR_CATEGORY = "LABEL_DELETE_ERROR.CATEGORY";
+  
+  /**
+   * The key "APPLICATION_ID" follows the same layout even though it reads like a label rather than
+   * a sentence. Its ".TYPE" and ".CATEGORY" keys are looked up in the same way as the others.
+   */
+  public final static String APPLICATION_ID = "APPLICATION_ID";
+  public final static String APPLICATION_ID_TYPE = "APPLICATION_ID.TYPE";
+  public final static String APPLICATION_ID_CATEGORY = "APPLICATION_ID.CATEGORY";
+
+  public final static String DELETE_OLD_PRE_DEPLOY_LABEL = "DELETE_OLD_PRE_DEPLOY_LABEL";
+  public final static String DELETE_OLD_PRE_DEPLOY_LABEL_TYPE = "DELETE_OLD_PRE_DEPLOY_LABEL.TYPE";
+  public final static String DELETE_OLD_PRE_DEPLOY_LABEL_CATEGORY = "DELETE_OLD_PRE_DEPLOY_LABEL.CATEGORY";
+  public final static String POST_DEPLOY_LABEL_DESC = "POST_DEPLOY_LABEL_DESC";
+  public final static String POST_DEPLOY_LABEL_DESC_TYPE = "POST_DEPLOY_LABEL_DESC.TYPE";
+  public final static String POST_DEPLOY_LABEL_DESC_CATEGORY = "POST_DEPLOY_LABEL_DESC.CATEGORY";
+  public final static String PARTIAL_LABEL_LISTING = "PARTIAL_LABEL_LISTING";
+  public final static String PARTIAL_LABEL_LISTING_TYPE = "PARTIAL_LABEL_LISTING.TYPE";
+  public final static String PARTIAL_LABEL_LISTING_CATEGORY = "PARTIAL_LABEL_LISTING.CATEGORY";
+
+  /**
+   * The NUMBER_FILE_* keys cover four outcomes: transferred, deleted, failed transfer and failed
+   * delete. Each key selects a separate entry, so a change to one outcome's wording does not carry
+   * over to the others.
+   */
+  public final static String NUMBER_FILE_TRANSFERRED = "NUMBER_FILE_TRANSFERRED";
+  public final static String NUMBER_FILE_TRANSFERRED_TYPE = "NUMBER_FILE_TRANSFERRED.TYPE";
+  public final static String NUMBER_FILE_TRANSFERRED_CATEGORY = "NUMBER_FILE_TRANSFERRED.CATEGORY";
+
+  public final static String NUMBER_FILE_DELETED = "NUMBER_FILE_DELETED";
+  public final static String NUMBER_FILE_DELETED_TYPE = "NUMBER_FILE_DELETED.TYPE";
+  public final static String NUMBER_FILE_DELETED_CATEGORY = "NUMBER_FILE_DELETED.CATEGORY";
+
+  public final static String NUMBER_FILE_FAILED_TRANSFER = "NUMBER_FILE_FAILED_TRANSFER";
+  public final static String NUMBER_FILE_FAILED_TRANSFER_TYPE = "NUMBER_FILE_FAILED_TRANSFER.TYPE";
+  public final static String NUMBER_FILE_FAILED_TRANSFER_CATEGORY = "NUMBER_FILE_FAILED_TRANSFER.CATEGORY";
+
+  /**
+   * This message defines only the base key and ".TYPE", with no ".CATEGORY" field declared.
+   */
+  public final static String NUMBER_FILE_FAILED_DELETE = "NUMBER_FILE_FAILED_DELETE";
+  public final static String NUMBER_FILE_FAILED_DELETE_TYPE = "NUMBER_FILE_FAILED_DELETE.TYPE";
+
+
+    // Members from MDSMessages_sv.3.java, a piece of this class.
+    // Swedish message bundle: key constants for file transfer, delete and rollback events,
+    // sandbox operations, audit events, and performance and schema messages.
+    /**
+     * Spelled out as one literal instead of base + ".CATEGORY", and no base or TYPE constant comes
+     * before it in this class. Its value "NUMBER_FILE_FAILED_DELETE.CATEGORY" still follows the
+     * dotted pattern of the other keys, so it has to be edited by hand if that pattern is changed.
+     */
+    public static final String NUMBER_FILE_FAILED_DELETE_CATEGORY                   = "NUMBER_FILE_FAILED_DELETE.CATEGORY";
+
+    /**
+     * Each message has a base key whose value is the constant's own name, plus sibling keys built
+     * as base + "." + suffix. For example, FILES_TRANSFERRED_TYPE is "FILES_TRANSFERRED.TYPE" and
+     * FILES_TRANSFERRED_CATEGORY is "FILES_TRANSFERRED.CATEGORY". Changing a base value renames
+     * every key derived from it at once, so every bundle that supplies these keys must use the new
+     * strings or lookups will miss.
+     */
+    public static final String FILES_TRANSFERRED                                    = "FILES_TRANSFERRED";
+    /**
+     * Joining two constant strings is itself a compile-time constant expression. Classes that read
+     * these fields therefore get the string copied into their own class files, so after changing a
+     * value, recompile every class that uses it, not only this one.
+     */
+    public static final String FILES_TRANSFERRED_TYPE                               = FILES_TRANSFERRED+".TYPE";
+    public static final String FILES_TRANSFERRED_CATEGORY                           = FILES_TRANSFERRED+".CATEGORY";
+
+    /**
+     * The constant names use an underscore before the suffix, but the values use a dot. So this
+     * TYPE key is "FILES_TRANSFERRED_TO_DIR.TYPE" and does not overlap with
+     * "FILES_TRANSFERRED.TYPE", even though FILES_TRANSFERRED is a prefix of this base.
+     */
+    public static final String FILES_TRANSFERRED_TO_DIR                             = "FILES_TRANSFERRED_TO_DIR";
+    public static final String FILES_TRANSFERRED_TO_DIR_TYPE                        = FILES_TRANSFERRED_TO_DIR+".TYPE";
+    public static final String FILES_TRANSFERRED_TO_DIR_CATEGORY                    = FILES_TRANSFERRED_TO_DIR+".CATEGORY";
+
+    public static final String FILES_TRANSFERRED_FROM_DIR                           = "FILES_TRANSFERRED_FROM_DIR";
+    public static final String FILES_TRANSFERRED_FROM_DIR_TYPE                      = FILES_TRANSFERRED_FROM_DIR+".TYPE";
+    public static final String FILES_TRANSFERRED_FROM_DIR_CATEGORY                  = FILES_TRANSFERRED_FROM_DIR+".CATEGORY";
+
+    public static final String FILES_TRANSFERRED_TO_ARCHIVE                         = "FILES_TRANSFERRED_TO_ARCHIVE";
+    public static final String FILES_TRANSFERRED_TO_ARCHIVE_TYPE                    = FILES_TRANSFERRED_TO_ARCHIVE+".TYPE";
+    public static final String FILES_TRANSFERRED_TO_ARCHIVE_CATEGORY                = FILES_TRANSFERRED_TO_ARCHIVE+".CATEGORY";
+
+    public static final String FILES_TRANSFERRED_FROM_ARCHIVE                       = "FILES_TRANSFERRED_FROM_ARCHIVE";
+    public static final String FILES_TRANSFERRED_FROM_ARCHIVE_TYPE                  = FILES_TRANSFERRED_FROM_ARCHIVE+".TYPE";
+    public static final String FILES_TRANSFERRED_FROM_ARCHIVE_CATEGORY              = FILES_TRANSFERRED_FROM_ARCHIVE+".CATEGORY";
+
+    /**
+     * ResourceBundle matches keys exactly and is case-sensitive. If a key is absent from this
+     * bundle and its parents, getString throws MissingResourceException instead of returning null,
+     * so a typo in any value here shows up only at lookup time.
+     */
+    public static final String FILES_DELETED                                        = "FILES_DELETED";
+    public static final String FILES_DELETED_TYPE                                   = FILES_DELETED+".TYPE";
+    public static final String FILES_DELETED_CATEGORY                               = FILES_DELETED+".CATEGORY";
+
+    public static final String FILES_TRANSFER_FAILED                                = "FILES_TRANSFER_FAILED";
+    public static final String FILES_TRANSFER_FAILED_TYPE                           = FILES_TRANSFER_FAILED+".TYPE";
+    public static final String FILES_TRANSFER_FAILED_CATEGORY                       = FILES_TRANSFER_FAILED+".CATEGORY";
+
+    public static final String FILES_DELETE_FAILED                                  = "FILES_DELETE_FAILED";
+    public static final String FILES_DELETE_FAILED_TYPE                             = FILES_DELETE_FAILED+".TYPE";
+    public static final String FILES_DELETE_FAILED_CATEGORY                         = FILES_DELETE_FAILED+".CATEGORY";
+
+    public static final String FILES_ATTEMPTED_TO_TRANSFER                          = "FILES_ATTEMPTED_TO_TRANSFER";
+    public static final String FILES_ATTEMPTED_TO_TRANSFER_TYPE                     = FILES_ATTEMPTED_TO_TRANSFER+".TYPE";
+    public static final String FILES_ATTEMPTED_TO_TRANSFER_CATEGORY                 = FILES_ATTEMPTED_TO_TRANSFER+".CATEGORY";
+
+    public static final String FILES_ATTEMPTED_TO_DELETE                            = "FILES_ATTEMPTED_TO_DELETE";
+    public static final String FILES_ATTEMPTED_TO_DELETE_TYPE                       = FILES_ATTEMPTED_TO_DELETE+".TYPE";
+    public static final String FILES_ATTEMPTED_TO_DELETE_CATEGORY                   = FILES_ATTEMPTED_TO_DELETE+".CATEGORY";
+
+    /**
+     * Same two-suffix shape as the transfer and delete keys above; FILES_MORE_TYPE resolves to
+     * "FILES_MORE.TYPE".
+     */
+    public static final String FILES_MORE                                           = "FILES_MORE";
+    public static final String FILES_MORE_TYPE                                      = FILES_MORE+".TYPE";
+    public static final String FILES_MORE_CATEGORY                                  = FILES_MORE+".CATEGORY";
+
+    /**
+     * The version-count keys follow the same base + ".TYPE" / ".CATEGORY" rule.
+     * TOTAL_NUMBER_OF_VERSIONS_CATEGORY is "TOTAL_NUMBER_OF_VERSIONS.CATEGORY".
+     */
+    public static final String TOTAL_NUMBER_OF_VERSIONS                             = "TOTAL_NUMBER_OF_VERSIONS";
+    public static final String TOTAL_NUMBER_OF_VERSIONS_TYPE                        = TOTAL_NUMBER_OF_VERSIONS+".TYPE";
+    public static final String TOTAL_NUMBER_OF_VERSIONS_CATEGORY                    = TOTAL_NUMBER_OF_VERSIONS+".CATEGORY";
+
+    public static final String NUMBER_OF_VERSIONS_PURGED                            = "NUMBER_OF_VERSIONS_PURGED";
+    public static final String NUMBER_OF_VERSIONS_PURGED_TYPE                       = NUMBER_OF_VERSIONS_PURGED+".TYPE";
+    public static final String NUMBER_OF_VERSIONS_PURGED_CATEGORY                   = NUMBER_OF_VERSIONS_PURGED+".CATEGORY";
+
+    public static final String NO_MATCHING_FILE_TRANSFERRED                         = "NO_MATCHING_FILE_TRANSFERRED";
+    public static final String NO_MATCHING_FILE_TRANSFERRED_TYPE                    = NO_MATCHING_FILE_TRANSFERRED+".TYPE";
+    public static final String NO_MATCHING_FILE_TRANSFERRED_CATEGORY                = NO_MATCHING_FILE_TRANSFERRED+".CATEGORY";
+
+    public static final String NO_MATCHING_FILE_DELETED                             = "NO_MATCHING_FILE_DELETED";
+    public static final String NO_MATCHING_FILE_DELETED_TYPE                        = NO_MATCHING_FILE_DELETED+".TYPE";
+    public static final String NO_MATCHING_FILE_DELETED_CATEGORY                    = NO_MATCHING_FILE_DELETED+".CATEGORY";
+
+    /**
+     * This rollback key and the two per-operation rollback keys below carry only TYPE and
+     * CATEGORY, unlike the message groups further down that add MSGID, CAUSE, ACTION and
+     * DOCUMENTED.
+     */
+    public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE                = "ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE";
+    public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE_TYPE           = ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE+".TYPE";
+    public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE_CATEGORY       = ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE+".CATEGORY";
+
+    public static final String FILE_TRANSFER_ROLLBACK                               = "FILE_TRANSFER_ROLLBACK";
+    public static final String FILE_TRANSFER_ROLLBACK_TYPE                          = FILE_TRANSFER_ROLLBACK+".TYPE";
+    public static final String FILE_TRANSFER_ROLLBACK_CATEGORY                      = FILE_TRANSFER_ROLLBACK+".CATEGORY";
+
+    public static final String FILE_DELETE_ROLLBACK                                 = "FILE_DELETE_ROLLBACK";
+    public static final String FILE_DELETE_ROLLBACK_TYPE                            = FILE_DELETE_ROLLBACK+".TYPE";
+    public static final String FILE_DELETE_ROLLBACK_CATEGORY                        = FILE_DELETE_ROLLBACK+".CATEGORY";
+
+    public static final String CLEARING_PDCACHE                                     = "CLEARING_PDCACHE";
+    public static final String CLEARING_PDCACHE_TYPE                                = CLEARING_PDCACHE+".TYPE";
+    public static final String CLEARING_PDCACHE_CATEGORY                            = CLEARING_PDCACHE+".CATEGORY";
+
+    public static final String CLEAR_CACHE_CALLED                                   = "CLEAR_CACHE_CALLED";
+    public static final String CLEAR_CACHE_CALLED_TYPE                              = CLEAR_CACHE_CALLED+".TYPE";
+    public static final String CLEAR_CACHE_CALLED_CATEGORY                          = CLEAR_CACHE_CALLED+".CATEGORY";
+
+    /**
+     * The sandbox lifecycle keys all share the two-suffix form; SANDBOX_APPLIED_WITH_UNDO_TYPE is
+     * "SANDBOX_APPLIED_WITH_UNDO.TYPE". Because the dot comes right after the full base,
+     * "SANDBOX_APPLIED.TYPE" and this family stay distinct.
+     */
+    public static final String SANDBOX_CREATED                                      = "SANDBOX_CREATED";
+    public static final String SANDBOX_CREATED_TYPE                                 = SANDBOX_CREATED+".TYPE";
+    public static final String SANDBOX_CREATED_CATEGORY                             = SANDBOX_CREATED+".CATEGORY";
+
+    public static final String SANDBOX_DESTROYED                                    = "SANDBOX_DESTROYED";
+    public static final String SANDBOX_DESTROYED_TYPE                               = SANDBOX_DESTROYED+".TYPE";
+    public static final String SANDBOX_DESTROYED_CATEGORY                           = SANDBOX_DESTROYED+".CATEGORY";
+
+    public static final String SANDBOX_FETCHED                                      = "SANDBOX_FETCHED";
+    public static final String SANDBOX_FETCHED_TYPE                                 = SANDBOX_FETCHED+".TYPE";
+    public static final String SANDBOX_FETCHED_CATEGORY                             = SANDBOX_FETCHED+".CATEGORY";
+
+    public static final String SANDBOX_APPLIED                                      = "SANDBOX_APPLIED";
+    public static final String SANDBOX_APPLIED_TYPE                                 = SANDBOX_APPLIED+".TYPE";
+    public static final String SANDBOX_APPLIED_CATEGORY                             = SANDBOX_APPLIED+".CATEGORY";
+
+    public static final String SANDBOX_APPLIED_WITH_UNDO                            = "SANDBOX_APPLIED_WITH_UNDO";
+    public static final String SANDBOX_APPLIED_WITH_UNDO_TYPE                       = SANDBOX_APPLIED_WITH_UNDO+".TYPE";
+    public static final String SANDBOX_APPLIED_WITH_UNDO_CATEGORY                   = SANDBOX_APPLIED_WITH_UNDO+".CATEGORY";
+
+    public static final String SANDBOX_GET_CHANGES                                  = "SANDBOX_GET_CHANGES";
+    public static final String SANDBOX_GET_CHANGES_TYPE                             = SANDBOX_GET_CHANGES+".TYPE";
+    public static final String SANDBOX_GET_CHANGES_CATEGORY                         = SANDBOX_GET_CHANGES+".CATEGORY";
+
+    public static final String SANDBOX_REFRESHED                                    = "SANDBOX_REFRESHED";
+    public static final String SANDBOX_REFRESHED_TYPE                               = SANDBOX_REFRESHED+".TYPE";
+    public static final String SANDBOX_REFRESHED_CATEGORY                           = SANDBOX_REFRESHED+".CATEGORY";
+
+    /**
+     * This key sits among the sandbox keys but has its own base, so its derived keys start with
+     * "OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR." and share nothing with the SANDBOX_ family.
+     */
+    public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR                = "OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR";
+    public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR_TYPE           = OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR+".TYPE";
+    public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR_CATEGORY       = OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR+".CATEGORY";
+
+    public static final String FINALIZE_APPLY                                       = "FINALIZE_APPLY";
+    public static final String FINALIZE_APPLY_TYPE                                  = FINALIZE_APPLY+".TYPE";
+    public static final String FINALIZE_APPLY_CATEGORY                              = FINALIZE_APPLY+".CATEGORY";
+
+    public static final String SANDBOX_UNDO_APPLIED                                 = "SANDBOX_UNDO_APPLIED";
+    public static final String SANDBOX_UNDO_APPLIED_TYPE                            = SANDBOX_UNDO_APPLIED+".TYPE";
+    public static final String SANDBOX_UNDO_APPLIED_CATEGORY                        = SANDBOX_UNDO_APPLIED+".CATEGORY";
+
+    public static final String SANDBOX_APPLY_INFO                                   = "SANDBOX_APPLY_INFO";
+    public static final String SANDBOX_APPLY_INFO_TYPE                              = SANDBOX_APPLY_INFO+".TYPE";
+    public static final String SANDBOX_APPLY_INFO_CATEGORY                          = SANDBOX_APPLY_INFO+".CATEGORY";
+
+    /**
+     * Messages from here on that define a MSGID carry four more keys than the plain events: MSGID,
+     * CAUSE, ACTION and DOCUMENTED, all in the same dotted form. For example,
+     * SANDBOX_NOTIFICATION_FAILED_CAUSE is "SANDBOX_NOTIFICATION_FAILED.CAUSE". Every such message
+     * in this class defines all six suffix constants in the same order, TYPE and CATEGORY last.
+     */
+    public static final String SANDBOX_NOTIFICATION_FAILED                          = "SANDBOX_NOTIFICATION_FAILED";
+    public static final String SANDBOX_NOTIFICATION_FAILED_MSGID                    = SANDBOX_NOTIFICATION_FAILED+".MSGID";
+    public static final String SANDBOX_NOTIFICATION_FAILED_CAUSE                    = SANDBOX_NOTIFICATION_FAILED+".CAUSE";
+    public static final String SANDBOX_NOTIFICATION_FAILED_ACTION                   = SANDBOX_NOTIFICATION_FAILED+".ACTION";
+    public static final String SANDBOX_NOTIFICATION_FAILED_DOCUMENTED               = SANDBOX_NOTIFICATION_FAILED+".DOCUMENTED";
+    public static final String SANDBOX_NOTIFICATION_FAILED_TYPE                     = SANDBOX_NOTIFICATION_FAILED+".TYPE";
+    public static final String SANDBOX_NOTIFICATION_FAILED_CATEGORY                 = SANDBOX_NOTIFICATION_FAILED+".CATEGORY";
+
+    /**
+     * Six-suffix group; INVALID_ID_MSGID resolves to "INVALID_ID.MSGID", and the bare base
+     * "INVALID_ID" is a separate key.
+     */
+    public static final String INVALID_ID                                           = "INVALID_ID";
+    public static final String INVALID_ID_MSGID                                     = INVALID_ID+".MSGID";
+    public static final String INVALID_ID_CAUSE                                     = INVALID_ID+".CAUSE";
+    public static final String INVALID_ID_ACTION                                    = INVALID_ID+".ACTION";
+    public static final String INVALID_ID_DOCUMENTED                                = INVALID_ID+".DOCUMENTED";
+    public static final String INVALID_ID_TYPE                                      = INVALID_ID+".TYPE";
+    public static final String INVALID_ID_CATEGORY                                  = INVALID_ID+".CATEGORY";
+
+    /**
+     * Six-suffix group for the auditing message; its keys begin with "AUDITING_DISABLED." and are
+     * distinct from the custom-event group below.
+     */
+    public static final String AUDITING_DISABLED                                    = "AUDITING_DISABLED";
+    public static final String AUDITING_DISABLED_MSGID                              = AUDITING_DISABLED+".MSGID";
+    public static final String AUDITING_DISABLED_CAUSE                              = AUDITING_DISABLED+".CAUSE";
+    public static final String AUDITING_DISABLED_ACTION                             = AUDITING_DISABLED+".ACTION";
+    public static final String AUDITING_DISABLED_DOCUMENTED                         = AUDITING_DISABLED+".DOCUMENTED";
+    public static final String AUDITING_DISABLED_TYPE                               = AUDITING_DISABLED+".TYPE";
+    public static final String AUDITING_DISABLED_CATEGORY                           = AUDITING_DISABLED+".CATEGORY";
+
+    public static final String CUSTOM_EVENT_NOT_AUDITED                             = "CUSTOM_EVENT_NOT_AUDITED";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_MSGID                       = CUSTOM_EVENT_NOT_AUDITED+".MSGID";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_CAUSE                       = CUSTOM_EVENT_NOT_AUDITED+".CAUSE";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_ACTION                      = CUSTOM_EVENT_NOT_AUDITED+".ACTION";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_DOCUMENTED                  = CUSTOM_EVENT_NOT_AUDITED+".DOCUMENTED";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_TYPE                        = CUSTOM_EVENT_NOT_AUDITED+".TYPE";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_CATEGORY                    = CUSTOM_EVENT_NOT_AUDITED+".CATEGORY";
+
+    /**
+     * The base keeps "MDSSESSION" as one word, so the derived keys are
+     * "INVALID_MDSSESSION_REFERENCE.MSGID" and so on, with no extra underscore.
+     */
+    public static final String INVALID_MDSSESSION_REFERENCE                         = "INVALID_MDSSESSION_REFERENCE";
+    public static final String INVALID_MDSSESSION_REFERENCE_MSGID                   = INVALID_MDSSESSION_REFERENCE+".MSGID";
+    public static final String INVALID_MDSSESSION_REFERENCE_CAUSE                   = INVALID_MDSSESSION_REFERENCE+".CAUSE";
+    public static final String INVALID_MDSSESSION_REFERENCE_ACTION                  = INVALID_MDSSESSION_REFERENCE+".ACTION";
+    public static final String INVALID_MDSSESSION_REFERENCE_DOCUMENTED              = INVALID_MDSSESSION_REFERENCE+".DOCUMENTED";
+    public static final String INVALID_MDSSESSION_REFERENCE_TYPE                    = INVALID_MDSSESSION_REFERENCE+".TYPE";
+    public static final String INVALID_MDSSESSION_REFERENCE_CATEGORY                = INVALID_MDSSESSION_REFERENCE+".CATEGORY";
+
+    /**
+     * Six-suffix group; DUP_TIP_VER_PREVENTED_DOCUMENTED resolves to
+     * "DUP_TIP_VER_PREVENTED.DOCUMENTED".
+     */
+    public static final String DUP_TIP_VER_PREVENTED                                = "DUP_TIP_VER_PREVENTED";
+    public static final String DUP_TIP_VER_PREVENTED_MSGID                          = DUP_TIP_VER_PREVENTED+".MSGID";
+    public static final String DUP_TIP_VER_PREVENTED_CAUSE                          = DUP_TIP_VER_PREVENTED+".CAUSE";
+    public static final String DUP_TIP_VER_PREVENTED_ACTION                         = DUP_TIP_VER_PREVENTED+".ACTION";
+    public static final String DUP_TIP_VER_PREVENTED_DOCUMENTED                     = DUP_TIP_VER_PREVENTED+".DOCUMENTED";
+    public static final String DUP_TIP_VER_PREVENTED_TYPE                           = DUP_TIP_VER_PREVENTED+".TYPE";
+    public static final String DUP_TIP_VER_PREVENTED_CATEGORY                       = DUP_TIP_VER_PREVENTED+".CATEGORY";
+
+    /**
+     * In the PERF_ keys, "_DESC" is part of the base name, not a suffix. The TYPE key is therefore
+     * "PERF_AUDIT_REGISTER_MDS_EVENTS_DESC.TYPE", with the dot after DESC.
+     */
+    public static final String PERF_AUDIT_REGISTER_MDS_EVENTS_DESC                  = "PERF_AUDIT_REGISTER_MDS_EVENTS_DESC";
+    public static final String PERF_AUDIT_REGISTER_MDS_EVENTS_DESC_TYPE             = PERF_AUDIT_REGISTER_MDS_EVENTS_DESC+".TYPE";
+    public static final String PERF_AUDIT_REGISTER_MDS_EVENTS_DESC_CATEGORY         = PERF_AUDIT_REGISTER_MDS_EVENTS_DESC+".CATEGORY";
+
+    public static final String PERF_AUDIT_REGISTER_CUSTOM_EVENTS_DESC               = "PERF_AUDIT_REGISTER_CUSTOM_EVENTS_DESC";
+    public static final String PERF_AUDIT_REGISTER_CUSTOM_EVENTS_DESC_TYPE          = PERF_AUDIT_REGISTER_CUSTOM_EVENTS_DESC+".TYPE";
+    public static final String PERF_AUDIT_REGISTER_CUSTOM_EVENTS_DESC_CATEGORY      = PERF_AUDIT_REGISTER_CUSTOM_EVENTS_DESC+".CATEGORY";
+
+    /**
+     * Same rule: the COUNT_DESC ending stays inside the base, giving
+     * "PERF_IS_COMPONENT_AUDITABLE_COUNT_DESC.CATEGORY" for the category key.
+     */
+    public static final String PERF_IS_COMPONENT_AUDITABLE_COUNT_DESC               = "PERF_IS_COMPONENT_AUDITABLE_COUNT_DESC";
+    public static final String PERF_IS_COMPONENT_AUDITABLE_COUNT_DESC_TYPE          = PERF_IS_COMPONENT_AUDITABLE_COUNT_DESC+".TYPE";
+    public static final String PERF_IS_COMPONENT_AUDITABLE_COUNT_DESC_CATEGORY      = PERF_IS_COMPONENT_AUDITABLE_COUNT_DESC+".CATEGORY";
+
+    public static final String PERF_IS_EVENT_AUDITABLE_COUNT_DESC                   = "PERF_IS_EVENT_AUDITABLE_COUNT_DESC";
+    public static final String PERF_IS_EVENT_AUDITABLE_COUNT_DESC_TYPE              = PERF_IS_EVENT_AUDITABLE_COUNT_DESC+".TYPE";
+    public static final String PERF_IS_EVENT_AUDITABLE_COUNT_DESC_CATEGORY          = PERF_IS_EVENT_AUDITABLE_COUNT_DESC+".CATEGORY";
+
+    public static final String PERF_RAISE_AUDIT_EVENT_DESC                          = "PERF_RAISE_AUDIT_EVENT_DESC";
+    public static final String PERF_RAISE_AUDIT_EVENT_DESC_TYPE                     = PERF_RAISE_AUDIT_EVENT_DESC+".TYPE";
+    public static final String PERF_RAISE_AUDIT_EVENT_DESC_CATEGORY                 = PERF_RAISE_AUDIT_EVENT_DESC+".CATEGORY";
+
+    /**
+     * Only TYPE and CATEGORY here, although the schema message right after it has the full six
+     * suffixes. Each message defines only the suffix keys it declares, so looking up, say,
+     * "SECURE_PROCESSING_NOT_SUPPORTED.MSGID" through these constants is not possible.
+     */
+    public static final String SECURE_PROCESSING_NOT_SUPPORTED                      = "SECURE_PROCESSING_NOT_SUPPORTED";
+    public static final String SECURE_PROCESSING_NOT_SUPPORTED_TYPE                 = SECURE_PROCESSING_NOT_SUPPORTED+".TYPE";
+    public static final String SECURE_PROCESSING_NOT_SUPPORTED_CATEGORY             = SECURE_PROCESSING_NOT_SUPPORTED+".CATEGORY";
+
+    /**
+     * Six-suffix group; BEAN_SCHEMA_TYPE_NOT_FOUND_TYPE resolves to
+     * "BEAN_SCHEMA_TYPE_NOT_FOUND.TYPE". The word TYPE inside the base is unrelated to the ".TYPE"
+     * suffix.
+     */
+    public static final String BEAN_SCHEMA_TYPE_NOT_FOUND                           = "BEAN_SCHEMA_TYPE_NOT_FOUND";
+    public static final String BEAN_SCHEMA_TYPE_NOT_FOUND_MSGID                     = BEAN_SCHEMA_TYPE_NOT_FOUND+".MSGID";
+    public static final String BEAN_SCHEMA_TYPE_NOT_FOUND_CAUSE                     = BEAN_SCHEMA_TYPE_NOT_FOUND+".CAUSE";
+    public static final String BEAN_SCHEMA_TYPE_NOT_FOUND_ACTION                    = BEAN_SCHEMA_TYPE_NOT_FOUND+".ACTION";
+    public static final String BEAN_SCHEMA_TYPE_NOT_FOUND_DOCUMENTED                = BEAN_SCHEMA_TYPE_NOT_FOUND+".DOCUMENTED";
+    public static final String BEAN_SCHEMA_TYPE_NOT_FOUND_TYPE                      = BEAN_SCHEMA_TYPE_NOT_FOUND+".TYPE";
+    public static final String BEAN_SCHEMA_TYPE_NOT_FOUND_CATEGORY                  = BEAN_SCHEMA_TYPE_NOT_FOUND+".CATEGORY";
+
 }
