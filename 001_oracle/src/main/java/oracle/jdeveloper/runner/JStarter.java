@@ -89,13 +89,13 @@ public class JStarter extends Starter {
   }
 
   /**
-   * Iterates the run configuration's environment variables; none of them
-   * are applied here.
+   * Adds the run configuration's environment variables to the process's environment.
    */
   private void setEnvironmentVariables() {
     List<EnvironmentVariable> evs = runConfiguration.getEnvironmentVariables();
 
     for (EnvironmentVariable nextEV : evs) {
+      jrunProcess.getEnvironment().put(nextEV.getName(), nextEV.getValue());
     }
   }
 
@@ -328,9 +328,12 @@ public class JStarter extends Starter {
       PathsConfiguration paths = PathsConfiguration.getInstance(project);
       URLPath urlPath = paths.getEndorsedStandardsDirectories();
 
-      // urlPath is expected to be non-null here. Blank or whitespace-only results add no option.
+      // urlPath is expected to be non-null here. Blank or whitespace-only results add no option,
+      // and neither does a JDK 9 or later, which refuses to start with it.
       String endorsedDirs = urlPath.toString();
-      if (endorsedDirs != null && endorsedDirs.trim().length() > 0) {
+      String jdkVersion = getJdkSystemProperty(JAVA_VERSION);
+      if (endorsedDirs != null && endorsedDirs.trim().length() > 0
+          && (jdkVersion == null || jdkVersion.startsWith("1."))) {
         String[] endorsedOption = new String[1];
         endorsedOption[0] = "-Djava.endorsed.dirs=" + endorsedDirs.trim();
 

@@ -1149,7 +1149,10 @@ public final class LayeredCache
        }
        finally
        {
-         guidNode.releaseLock();
+         if (locked)
+         {
+           guidNode.releaseLock();
+         }
        }
      }
      cache.remove(overrideStorageKey);

@@ -1340,13 +1340,108 @@ public class DBMetadataStore extends oracle.mds.persistence.MetadataStore
         try {
             List<BindVar> bindVars = new ArrayList<BindVar>();
             bindVars.add(BindVar.getOut(java.sql.Types.BIGINT));
-            return ((Long)FailoverUtils.executeDBFunction(pkgName,
-                    FUNC_GET_REPOSITORY_FEATURES_PLACEHOLDER_NAME_UNUSED)).longValue();
+            return ((Number)FailoverUtils.executeDBFunction(pkgName,
+                    "getRepositoryFeatures", bindVars, connCallback, getDBPlatform())).longValue();
         } catch (MDSDBIOException ex) {
             // The features function may not be available in the repository.
             // Return 0 so that no features are reported.
             connCallback.getNewConnection();
         }
         return 0;
+    }
+
+    // ---- State and steps the code above uses, written for the build (not in the original file) ----
+
+    /** Partition used when the JDBC constructors are given none. */
+    static final String DEFAULT_P_NAME = "mdsInternal";
+    private static final String DB_STORE = "DBMetadataStore";
+    private static final String PARTITION_NAME = "partition-name";
+    private static final String REPOSITORY_NAME = "repository-name";
+    private static final String SHARED_APP_NAME = "shared-app-name";
+
+    private Map mPropertyMap;
+    private String mPartitionName;
+    private String mRepositoryName;
+    private String mSharedAppName;
+    private int mHash;
+    private List<String> mKey;
+    private MetadataStoreCommunicator mCommunicator;
+    private final Object PROPERTIES_LOCK = new Object();
+    private final Map<Object, Object> mInternalProps = new ConcurrentHashMap<Object, Object>();
+    private final Map<ServiceId, Integer> mPartitionIDMap = new ConcurrentHashMap<ServiceId, Integer>();
+    private ReposAccessCallback mReposAccessCallback;
+    private Set<DBPlatform.ReposFeature> mReposFeatures = EnumSet.noneOf(DBPlatform.ReposFeature.class);
+    private boolean mUsedForMT;
+    private MDSTimer mCheckDocumentsTimer;
+    private MDSTimer mRepositoryPartitionReadDocumentTimer;
+    private MDSTimer mRepositoryPartitionWriteDocumentTimer;
+
+    private static String getPartitionName(Map propertyMap) {
+        return (String) propertyMap.get(PARTITION_NAME);
+    }
+
+    private static String getRepositoryName(Map propertyMap) {
+        return (String) propertyMap.get(REPOSITORY_NAME);
+    }
+
+    private static String getSharedAppName(Map propertyMap) {
+        return (String) propertyMap.get(SHARED_APP_NAME);
+    }
+
+    /** The optional server, port and database name entries, passed on to the driver. */
+    private static Map<String, String> getJDBCConnectionProperties(Map propertyMap) {
+        Map<String, String> props = new HashMap<String, String>();
+        for (String key : new String[] {JDBC_SERVER_NAME, JDBC_PORT_NUMBER, JDBC_DATABASE_NAME}) {
+            Object value = propertyMap.get(key);
+            if (value != null)
+                props.put(key, value.toString());
+        }
+        return props;
+    }
+
+    /** The startup steps shared by the JDBC, JNDI and data source constructors. */
+    private void initDBStore(boolean formatDocsOnLoad, String partitionName) throws MDSException {
+        mFormatXMLOnLoad = formatDocsOnLoad;
+        validatePartitionName(partitionName);
+        mPartitionName = partitionName.intern();
+        setupReposAccessCallback();
+        checkCompatibility();
+        mHash = (mDBContext.hashCode() ^ getImplementationName().hashCode());
+        mKey = createKey();
+        setJ2EEApplicationName();
+        mCommunicator = DBMetadataStoreCommunicator.getOrCreateInstance(this, mKey);
+        createTimers();
+        populateStoreProperties();
+    }
+
+    /**
+     * Reads the store type, the repository version and its feature bit map from the repository.
+     */
+    private void checkRepositoryCompatibilityInternal(ConnectionManagerCallback connCallback)
+        throws MDSException {
+        mStoreType = checkTypeCompatibility(connCallback);
+        String version = getRepositoryVersion(getPackageName(), connCallback);
+        if (version == null)
+            throw new MDSException(MDSExceptionKey.INVALID_MDS_DBSCHEMA,
+                                   new Object[] {mDBContext.toString(true)});
+        mInternalProps.put("dbrepos.version", version);
+        long bits = getRepositoryFeatures(getPackageName(), connCallback);
+        Set<DBPlatform.ReposFeature> features = EnumSet.noneOf(DBPlatform.ReposFeature.class);
+        for (DBPlatform.ReposFeature feature : DBPlatform.ReposFeature.values())
+            if ((bits & (1L << feature.ordinal())) != 0)
+                features.add(feature);
+        mReposFeatures = features;
+    }
+
+    /** Per-partition timers are made only for a named repository. */
+    private String getRepositoryPartitionNoun() {
+        return mRepositoryName == null ? null : "repository/" + mRepositoryName + "/" + mPartitionName;
+    }
+
+    /** Answers from the features the repository reported. */
+    private class DBReposAccessCallback implements ReposAccessCallback {
+        public boolean hasFeature(DBPlatform.ReposFeature feature) {
+            return mReposFeatures.contains(feature);
+        }
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the JDeveloper log a WLST script runner writes to.
+package oracle.jdeveloper.adrs.weblogic.wlst;
+
+import java.util.logging.Logger;
+
+public interface ScriptLog
+{
+  Logger getLogger();
+
+  void logException(String message, Throwable t);
+
+  void logOutput(String line);
+}

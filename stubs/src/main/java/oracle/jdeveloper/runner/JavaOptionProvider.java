@@ -1,0 +1,9 @@
+// Stand-in for a JDeveloper contributor of Java options and program arguments to every run.
+package oracle.jdeveloper.runner;
+
+public interface JavaOptionProvider
+{
+  String[] getJavaOptions(JRunProcess process);
+
+  String[] getProgramArguments(JRunProcess process);
+}

@@ -1,0 +1,17 @@
+// Stand-in for the MDS connection to a metadata store (document reads and writes are not rebuilt).
+package oracle.mds.persistence;
+
+public abstract class MetadataStoreConnection
+{
+  private final MetadataStore mStore;
+
+  protected MetadataStoreConnection(MetadataStore store)
+  {
+    mStore = store;
+  }
+
+  public MetadataStore getStore()
+  {
+    return mStore;
+  }
+}

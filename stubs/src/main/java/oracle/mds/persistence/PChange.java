@@ -1,0 +1,30 @@
+// Stand-in for an MDS persistence change: a document path and what happened to it.
+package oracle.mds.persistence;
+
+public class PChange
+{
+  private final String mPath;
+  private final String mType;
+
+  public PChange(String path, String type)
+  {
+    mPath = path;
+    mType = type;
+  }
+
+  public String getPath()
+  {
+    return mPath;
+  }
+
+  public String getType()
+  {
+    return mType;
+  }
+
+  @Override
+  public String toString()
+  {
+    return mType + " " + mPath;
+  }
+}
