@@ -28,6 +28,7 @@ import oracle.mds.persistence.PChange;
 import oracle.mds.persistence.PChangeListener;
 import oracle.mds.persistence.stores.db.DBMetadataStore;
 import org.h2.jdbcx.JdbcDataSource;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -80,6 +81,12 @@ public class MdsDbTest
     ds.setURL(URL);
     ds.setUser("sa");
     BOUND.put("jdbc/mds", ds);
+  }
+
+  @AfterClass
+  public static void dropJndiProvider()
+  {
+    System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
   }
 
   private static Map<String, String> storeProperties(String partition)
