@@ -1,5 +1,9 @@
 package oracle.cloud.common.introspection.value;
 
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * One named value of an annotation. The name is null for an array element and for the default
  * value of an annotation element.
@@ -24,6 +28,15 @@ public abstract class Value<T> {
 
     @Override
     public String toString() {
-        return (name == null ? "" : name + "=") + value;
+        Object shown = value;
+        if (value != null && value.getClass().isArray()) {
+            // ASM gives an array of primitives as one value, e.g. an int[].
+            List<Object> list = new ArrayList<Object>();
+            for (int i = 0; i < Array.getLength(value); i++) {
+                list.add(Array.get(value, i));
+            }
+            shown = list;
+        }
+        return (name == null ? "" : name + "=") + shown;
     }
 }

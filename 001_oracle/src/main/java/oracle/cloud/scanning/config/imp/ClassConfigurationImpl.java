@@ -226,6 +226,8 @@ public class ClassConfigurationImpl extends FileConfigurationImpl implements
 
     @Override
     public Result checkFieldAllowed(String clazz, String field) {
+        // The field sets are matched against the same adjusted name as the class rules.
+        clazz = adjustClassName(clazz);
         // A denied owner class denies every field, and its result is returned unchanged.
         Result res = checkClassAllowed(clazz);
         if (!res.isAllowed()) {
@@ -265,6 +267,7 @@ public class ClassConfigurationImpl extends FileConfigurationImpl implements
         if (method != null && method.equals("<init>")) {
             method = null;
         }
+        clazz = adjustClassName(clazz);
         Result res = checkClassAllowed(clazz);
         if (!res.isAllowed()) {
             return res;

@@ -38,9 +38,10 @@ public class AnnotationVisitorImpl extends AnnotationVisitor {
     public AnnotationVisitor visitAnnotation(String name, String desc) {
         Annotation a = new Annotation(Type.getType(desc).getClassName());
         AnnotationVisitorImpl an = new AnnotationVisitorImpl(a, this.api);
-        if (name == null) {
+        if (name == null && !annotation.getVales().isEmpty()) {
             // A null name means this is an element of the array opened by visitArray. That array
             // is the last value added, so the cast fails if anything else was added after it.
+            // With no value yet it is an annotation element's default, stored as a nested value.
             ArrayValued val = (ArrayValued) annotation.getVales().get(annotation.getVales().size() - 1);
             val.getValues().add(new AnnotationValued(val.getName(), a));
         } else {

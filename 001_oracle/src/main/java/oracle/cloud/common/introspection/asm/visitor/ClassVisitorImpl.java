@@ -93,8 +93,8 @@ public class ClassVisitorImpl extends ClassVisitor {
             field.setSignature(ASMUtil.fromDescToFieldSignature(desc));
         }
         this.type.getFields().add(field);
-        // Nested visitors are fixed at ASM4, whatever api level this visitor was built with.
-        return new FieldVisitorImpl(field, Opcodes.ASM4);
+        // Nested visitors use the api level this visitor was built with.
+        return new FieldVisitorImpl(field, this.api);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class ClassVisitorImpl extends ClassVisitor {
         Method method = new Method();
         method.setAccess(new MethodAccess(access));
         method.setName(name);
-        MethodVisitorImpl v = new MethodVisitorImpl(method, Opcodes.ASM4);
+        MethodVisitorImpl v = new MethodVisitorImpl(method, this.api);
         // The exceptions array is used only on the descriptor path below.
         if (signature != null) {
             MethodSignatureVisitor visitor = new MethodSignatureVisitor(method, Opcodes.ASM4);

@@ -72,12 +72,23 @@ public class MethodVisitorImpl extends MethodVisitor {
         return new AnnotationVisitorImpl(anno,this.api);
     }
 
+    /**
+     * ASM numbers parameter annotations among the annotable parameters only, which leaves out
+     * leading synthetic ones such as an inner-class constructor's outer instance.
+     */
+    private int annotableParameterOffset = 0;
+
+    public void visitAnnotableParameterCount(int parameterCount, boolean visible) {
+        annotableParameterOffset = Math.max(0, this.method.getArguments().size() - parameterCount);
+    }
+
     public AnnotationVisitor visitParameterAnnotation(int parameter,
                                                       String desc, boolean visible) {
         if (this.DEBUG) {
             System.out.println("Parameter:" + parameter + " desc:" + desc + " visible:" + visible);
         }
         
+        parameter += annotableParameterOffset;
         // if the parameter not match,use the last one
         if(this.method.getArguments().size() <= parameter){
             // Out-of-range indexes are clamped to the last argument. For example, with 2
@@ -140,6 +151,11 @@ public class MethodVisitorImpl extends MethodVisitor {
         for (Type t : args) {
             usage.getArguments().add(new ClassDesciption(t.getClassName()));
         }
+    }
+
+    public void visitMethodInsn(int opcode, String owner, String name, String desc, boolean itf) {
+        // From ASM5 on the reader calls this form; the call is recorded the same way.
+        visitMethodInsn(opcode, owner, name, desc);
     }
 
     public void visitJumpInsn(int opcode, Label label) {
