@@ -1,0 +1,6 @@
+// Stand-in for the TopLink workbench host (not rebuilt): a model object shown by name.
+package oracle.toplink.workbench.mappingsmodel;
+
+public interface MWNominative {
+	String displayString();
+}

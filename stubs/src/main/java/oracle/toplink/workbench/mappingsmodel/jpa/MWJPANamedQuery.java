@@ -1,0 +1,5 @@
+// Stand-in for the TopLink workbench host (not rebuilt): a named query.
+package oracle.toplink.workbench.mappingsmodel.jpa;
+
+public class MWJPANamedQuery {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the TopLink workbench host (not rebuilt): an attribute mapping of a mapped class.
+package oracle.toplink.workbench.mappingsmodel.jpa.mappings;
+
+public class MWMapping {
+	public void disengageClassListeners() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the TopLink workbench host (not rebuilt): the logging settings of a persistence unit (none kept here).
+package oracle.toplink.workbench.mappingsmodel.jpa.persistence;
+
+import oracle.toplink.workbench.mappingsmodel.jpa.JPAPersistentObject;
+
+public class MWLoggingConfigurationPolicy extends JPAPersistentObject {
+	public MWLoggingConfigurationPolicy(MWPersistenceUnit unit) {
+		super(unit);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the TopLink workbench host (not rebuilt): the schema-generation settings of a persistence unit (none kept here).
+package oracle.toplink.workbench.mappingsmodel.jpa.persistence;
+
+import oracle.toplink.workbench.mappingsmodel.jpa.JPAPersistentObject;
+
+public class MWSchemaGenerationPolicy extends JPAPersistentObject {
+	public MWSchemaGenerationPolicy(MWPersistenceUnit unit) {
+		super(unit);
+	}
+}

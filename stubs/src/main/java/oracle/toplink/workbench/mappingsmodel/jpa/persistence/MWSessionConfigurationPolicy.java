@@ -1,0 +1,10 @@
+// Stand-in for the TopLink workbench host (not rebuilt): the session settings of a persistence unit (none kept here).
+package oracle.toplink.workbench.mappingsmodel.jpa.persistence;
+
+import oracle.toplink.workbench.mappingsmodel.jpa.JPAPersistentObject;
+
+public class MWSessionConfigurationPolicy extends JPAPersistentObject {
+	public MWSessionConfigurationPolicy(MWPersistenceUnit unit) {
+		super(unit);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the TopLink workbench host (not rebuilt): a member (element) of an annotation.
+package oracle.toplink.workbench.mappingsmodel.meta;
+
+import oracle.toplink.workbench.utility.node.TextRange;
+
+public abstract class MWAnnotationMember<T> {
+	private final MWAnnotation annotation;
+	private final String name;
+
+	MWAnnotationMember(MWAnnotation annotation, String name) {
+		this.annotation = annotation;
+		this.name = name;
+	}
+
+	public MWAnnotation getAnnotation() { return this.annotation; }
+	public String getName() { return this.name; }
+
+	public TextRange getTextRange() {
+		return null; // no source text in memory
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the TopLink workbench host (not rebuilt): reads a model object from, and writes it to, its external form.
+package oracle.toplink.workbench.mappingsmodel.spi;
+
+public interface ExternalPersistencePolicy {
+	void refresh();
+	void update();
+	void update(String aspectName);
+}

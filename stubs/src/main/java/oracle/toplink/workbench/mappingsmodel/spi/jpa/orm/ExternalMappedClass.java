@@ -1,0 +1,12 @@
+// Stand-in for the TopLink workbench host (not rebuilt): a mapped class declared in orm.xml.
+package oracle.toplink.workbench.mappingsmodel.spi.jpa.orm;
+
+public class ExternalMappedClass {
+	private final String className;
+
+	ExternalMappedClass(String className) {
+		this.className = className;
+	}
+
+	public String getClassName() { return this.className; }
+}

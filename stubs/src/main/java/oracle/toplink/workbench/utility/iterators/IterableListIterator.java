@@ -1,0 +1,7 @@
+// Stand-in for the TopLink workbench host (not rebuilt): a list iterator that can be used in a for-each loop.
+package oracle.toplink.workbench.utility.iterators;
+
+import java.util.ListIterator;
+
+public interface IterableListIterator<E> extends ListIterator<E>, IterableIterator<E> {
+}
