@@ -651,7 +651,7 @@ public final class MWEntity
 			// iteration.
 			for (Iterator<MWORMSecondaryTableDefinition> iter = this.ormSecondaryTableDefinitions(); iter.hasNext();) {
 				MWORMSecondaryTableDefinition definition = iter.next();
-				this.removeORMSecondaryTableDefinition(definition.getIndex());
+				this.removeORMSecondaryTableDefinition(this.ormSecondaryTableDefinitions.indexOf(definition));
 			}
 		} else {
 			int externalSecondaryTableCount = externalEntity.secondaryTablesSize();
