@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a model object shown by name.
+// Stand-in for the workbench host (not rebuilt): a model object shown by name.
 package oracle.toplink.workbench.mappingsmodel;
 
 public interface MWNominative {

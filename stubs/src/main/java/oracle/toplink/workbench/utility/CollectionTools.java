@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): collection and iterator helpers.
+// Stand-in for the workbench host (not rebuilt): collection and iterator helpers.
 package oracle.toplink.workbench.utility;
 
 import java.util.ArrayList;

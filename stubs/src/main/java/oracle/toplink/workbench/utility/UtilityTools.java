@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): value comparison helpers.
+// Stand-in for the workbench host (not rebuilt): value comparison helpers.
 package oracle.toplink.workbench.utility;
 
 public final class UtilityTools {

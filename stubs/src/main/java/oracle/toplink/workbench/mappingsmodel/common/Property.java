@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a name/value property.
+// Stand-in for the workbench host (not rebuilt): a name/value property.
 package oracle.toplink.workbench.mappingsmodel.common;
 
 public interface Property {

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): an object holding a list of properties.
+// Stand-in for the workbench host (not rebuilt): an object holding a list of properties.
 package oracle.toplink.workbench.mappingsmodel.common;
 
 public interface PropertyHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a column of a database table.
+// Stand-in for the workbench host (not rebuilt): a column of a database table.
 package oracle.toplink.workbench.mappingsmodel.database;
 
 public class MWColumn {

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): an in-memory database of tables.
+// Stand-in for the workbench host (not rebuilt): an in-memory database of tables.
 package oracle.toplink.workbench.mappingsmodel.database;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a database table, ordered by qualified name.
+// Stand-in for the workbench host (not rebuilt): a database table, ordered by qualified name.
 package oracle.toplink.workbench.mappingsmodel.database;
 
 public class MWRelation implements Comparable<MWRelation> {

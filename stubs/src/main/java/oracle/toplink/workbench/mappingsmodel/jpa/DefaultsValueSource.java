@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a computed default value, which cannot be written.
+// Stand-in for the workbench host (not rebuilt): a computed default value, which cannot be written.
 package oracle.toplink.workbench.mappingsmodel.jpa;
 
 public abstract class DefaultsValueSource<T> implements SingleValueSource<T> {

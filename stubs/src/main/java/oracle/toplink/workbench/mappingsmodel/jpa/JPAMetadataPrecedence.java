@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): the order in which metadata sources are consulted.
+// Stand-in for the workbench host (not rebuilt): the order in which metadata sources are consulted.
 package oracle.toplink.workbench.mappingsmodel.jpa;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a named metadata property of a model object, and the
+// Stand-in for the workbench host (not rebuilt): a named metadata property of a model object, and the
 // delegates through which it reports changes and locks its owner.
 package oracle.toplink.workbench.mappingsmodel.jpa;
 

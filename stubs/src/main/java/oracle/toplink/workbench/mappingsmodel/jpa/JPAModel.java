@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): base of the JPA model tree. The constructor runs
+// Stand-in for the workbench host (not rebuilt): base of the JPA model tree. The constructor runs
 // initialize() and initialize(parent); list edits and changes fire an event that reaches aspectChanged().
 package oracle.toplink.workbench.mappingsmodel.jpa;
 

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a property whose value comes from the first source, in
+// Stand-in for the workbench host (not rebuilt): a property whose value comes from the first source, in
 // precedence order, that has one. refresh() reads it again; setValue() writes the preferred source under the
 // owner's write lock, then reads it again.
 package oracle.toplink.workbench.mappingsmodel.jpa;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a holder of entities, embeddables and mapped
+// Stand-in for the workbench host (not rebuilt): a holder of entities, embeddables and mapped
 // superclasses, with the database they map to.
 package oracle.toplink.workbench.mappingsmodel.jpa;
 

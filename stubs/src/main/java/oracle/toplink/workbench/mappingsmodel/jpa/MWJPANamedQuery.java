@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a named query.
+// Stand-in for the workbench host (not rebuilt): a named query.
 package oracle.toplink.workbench.mappingsmodel.jpa;
 
 public class MWJPANamedQuery {

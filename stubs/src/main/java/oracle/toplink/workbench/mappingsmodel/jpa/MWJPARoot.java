@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): the top of the JPA model: the project's classes, its
+// Stand-in for the workbench host (not rebuilt): the top of the JPA model: the project's classes, its
 // orm.xml configurations, the SPI repositories and the global metadata preference.
 package oracle.toplink.workbench.mappingsmodel.jpa;
 

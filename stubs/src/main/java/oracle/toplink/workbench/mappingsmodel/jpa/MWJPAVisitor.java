@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a visitor over the JPA model.
+// Stand-in for the workbench host (not rebuilt): a visitor over the JPA model.
 package oracle.toplink.workbench.mappingsmodel.jpa;
 
 import oracle.toplink.workbench.mappingsmodel.jpa.entity.MWEntity;

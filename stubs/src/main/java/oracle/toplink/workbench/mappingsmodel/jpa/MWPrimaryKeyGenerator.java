@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a table or sequence generator.
+// Stand-in for the workbench host (not rebuilt): a table or sequence generator.
 package oracle.toplink.workbench.mappingsmodel.jpa;
 
 public class MWPrimaryKeyGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a value kept in an orm.xml element, which is created
+// Stand-in for the workbench host (not rebuilt): a value kept in an orm.xml element, which is created
 // when a value is written and the element does not exist yet.
 package oracle.toplink.workbench.mappingsmodel.jpa;
 

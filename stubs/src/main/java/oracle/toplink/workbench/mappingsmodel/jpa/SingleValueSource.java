@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): one source (orm.xml, annotation or default) of a value.
+// Stand-in for the workbench host (not rebuilt): one source (orm.xml, annotation or default) of a value.
 package oracle.toplink.workbench.mappingsmodel.jpa;
 
 import oracle.toplink.workbench.utility.node.TextRange;

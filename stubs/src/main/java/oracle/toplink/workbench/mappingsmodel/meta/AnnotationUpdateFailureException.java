@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): writing a class's annotations back failed.
+// Stand-in for the workbench host (not rebuilt): writing a class's annotations back failed.
 package oracle.toplink.workbench.mappingsmodel.meta;
 
 public class AnnotationUpdateFailureException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): an annotation on a class. Its members are made on first
+// Stand-in for the workbench host (not rebuilt): an annotation on a class. Its members are made on first
 // use, their kind read by reflection from the annotation type's element of that name.
 package oracle.toplink.workbench.mappingsmodel.meta;
 

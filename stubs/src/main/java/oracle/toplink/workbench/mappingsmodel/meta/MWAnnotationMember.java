@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a member (element) of an annotation.
+// Stand-in for the workbench host (not rebuilt): a member (element) of an annotation.
 package oracle.toplink.workbench.mappingsmodel.meta;
 
 import oracle.toplink.workbench.utility.node.TextRange;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a Java class of the project, with its annotations.
+// Stand-in for the workbench host (not rebuilt): a Java class of the project, with its annotations.
 // A class starts as a stub; refresh() loads it, update() stands for writing its annotations to the source.
 package oracle.toplink.workbench.mappingsmodel.meta;
 
@@ -38,7 +38,7 @@ public class MWClass implements Node {
 	}
 
 	public MWMethod methodWithNoParams(String methodName) {
-		return new MWMethod(this, methodName);
+		return new MWMethod(methodName);
 	}
 
 	public MWAnnotation getAnnotation(MWClass annotationType) {

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): an annotation member with a single value.
+// Stand-in for the workbench host (not rebuilt): an annotation member with a single value.
 package oracle.toplink.workbench.mappingsmodel.meta;
 
 public class MWSimpleValueAnnotationMember extends MWAnnotationMember<Object> {

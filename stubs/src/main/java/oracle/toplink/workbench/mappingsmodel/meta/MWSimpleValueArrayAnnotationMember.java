@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): an annotation member holding an array of plain values.
+// Stand-in for the workbench host (not rebuilt): an annotation member holding an array of plain values.
 package oracle.toplink.workbench.mappingsmodel.meta;
 
 import java.util.ArrayList;

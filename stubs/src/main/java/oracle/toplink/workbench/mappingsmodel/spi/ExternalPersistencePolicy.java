@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): reads a model object from, and writes it to, its external form.
+// Stand-in for the workbench host (not rebuilt): reads a model object from, and writes it to, its external form.
 package oracle.toplink.workbench.mappingsmodel.spi;
 
 public interface ExternalPersistencePolicy {

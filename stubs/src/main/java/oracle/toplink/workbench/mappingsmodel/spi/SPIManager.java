@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): the repositories behind the model.
+// Stand-in for the workbench host (not rebuilt): the repositories behind the model.
 package oracle.toplink.workbench.mappingsmodel.spi;
 
 import oracle.toplink.workbench.mappingsmodel.spi.jpa.preferences.ExternalPersistencePreferencesRepository;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a read-only iterator over a snapshot of a collection.
+// Stand-in for the workbench host (not rebuilt): a read-only iterator over a snapshot of a collection.
 package oracle.toplink.workbench.utility.iterators;
 
 import java.util.Collection;

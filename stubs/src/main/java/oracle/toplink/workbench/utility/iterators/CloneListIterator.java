@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a read-only list iterator over a snapshot.
+// Stand-in for the workbench host (not rebuilt): a read-only list iterator over a snapshot.
 // The iterator subclasses build their snapshot on first use, after their own fields are set.
 package oracle.toplink.workbench.utility.iterators;
 

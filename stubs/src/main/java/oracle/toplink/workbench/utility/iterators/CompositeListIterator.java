@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): the elements of several list iterators, one after the other.
+// Stand-in for the workbench host (not rebuilt): the elements of several list iterators, one after the other.
 package oracle.toplink.workbench.utility.iterators;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): the elements that accept() lets through, in order.
+// Stand-in for the workbench host (not rebuilt): the elements that accept() lets through, in order.
 package oracle.toplink.workbench.utility.iterators;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): the elements of a list iterator that accept() lets through.
+// Stand-in for the workbench host (not rebuilt): the elements of a list iterator that accept() lets through.
 package oracle.toplink.workbench.utility.iterators;
 
 import java.util.ListIterator;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a list iterator that can be used in a for-each loop.
+// Stand-in for the workbench host (not rebuilt): a list iterator that can be used in a for-each loop.
 package oracle.toplink.workbench.utility.iterators;
 
 import java.util.ListIterator;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): transform() each element, then keep those postAccept() lets through.
+// Stand-in for the workbench host (not rebuilt): transform() each element, then keep those postAccept() lets through.
 package oracle.toplink.workbench.utility.iterators;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): each element of an iterator passed through transform().
+// Stand-in for the workbench host (not rebuilt): each element of an iterator passed through transform().
 package oracle.toplink.workbench.utility.iterators;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): each element of a list iterator passed through transform();
+// Stand-in for the workbench host (not rebuilt): each element of a list iterator passed through transform();
 // by default a null stays null and any other element goes to transformNonNull().
 package oracle.toplink.workbench.utility.iterators;
 

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a node of the workbench model tree.
+// Stand-in for the workbench host (not rebuilt): a node of the workbench model tree.
 package oracle.toplink.workbench.utility.node;
 
 public interface Node {

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): string helpers.
+// Stand-in for the workbench host (not rebuilt): string helpers.
 package oracle.toplink.workbench.utility.string;
 
 public final class StringTools {

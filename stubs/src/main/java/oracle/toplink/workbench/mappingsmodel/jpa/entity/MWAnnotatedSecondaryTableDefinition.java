@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a secondary table declared by a @SecondaryTable
+// Stand-in for the workbench host (not rebuilt): a secondary table declared by a @SecondaryTable
 // annotation; its table is looked up from the annotation's catalog, schema and name.
 package oracle.toplink.workbench.mappingsmodel.jpa.entity;
 

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): an embeddable class.
+// Stand-in for the workbench host (not rebuilt): an embeddable class.
 package oracle.toplink.workbench.mappingsmodel.jpa.entity;
 
 import oracle.toplink.workbench.mappingsmodel.jpa.MWEntityProvider;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): the validator of entities.
+// Stand-in for the workbench host (not rebuilt): the validator of entities.
 package oracle.toplink.workbench.mappingsmodel.jpa.entity;
 
 import oracle.toplink.workbench.mappingsmodel.jpa.JPAValidator;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): an entity's inheritance declaration.
+// Stand-in for the workbench host (not rebuilt): an entity's inheritance declaration.
 package oracle.toplink.workbench.mappingsmodel.jpa.entity;
 
 import oracle.toplink.workbench.mappingsmodel.jpa.JPAPersistentObject;

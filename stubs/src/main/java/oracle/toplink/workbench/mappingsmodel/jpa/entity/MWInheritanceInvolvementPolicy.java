@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): how an entity takes part in an inheritance hierarchy.
+// Stand-in for the workbench host (not rebuilt): how an entity takes part in an inheritance hierarchy.
 // The stand-in's classes have no superclasses, so an entity has no inheritance root.
 package oracle.toplink.workbench.mappingsmodel.jpa.entity;
 

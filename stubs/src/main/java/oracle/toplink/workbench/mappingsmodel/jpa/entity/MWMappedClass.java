@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a class mapped by a persistence unit or orm.xml. Its
+// Stand-in for the workbench host (not rebuilt): a class mapped by a persistence unit or orm.xml. Its
 // refresh reads its properties again. The stand-in's orm.xml holds entities only, and its classes have no mappings.
 package oracle.toplink.workbench.mappingsmodel.jpa.entity;
 

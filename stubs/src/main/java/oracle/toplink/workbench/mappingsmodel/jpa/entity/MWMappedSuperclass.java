@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a mapped superclass.
+// Stand-in for the workbench host (not rebuilt): a mapped superclass.
 package oracle.toplink.workbench.mappingsmodel.jpa.entity;
 
 import oracle.toplink.workbench.mappingsmodel.jpa.MWEntityProvider;

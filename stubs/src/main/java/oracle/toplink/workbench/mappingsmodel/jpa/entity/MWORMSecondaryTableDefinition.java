@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a secondary table declared in orm.xml.
+// Stand-in for the workbench host (not rebuilt): a secondary table declared in orm.xml.
 package oracle.toplink.workbench.mappingsmodel.jpa.entity;
 
 import oracle.toplink.workbench.mappingsmodel.database.MWRelation;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): an entity's named queries (the stand-in's declare none).
+// Stand-in for the workbench host (not rebuilt): an entity's named queries (the stand-in's declare none).
 package oracle.toplink.workbench.mappingsmodel.jpa.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a secondary table of an entity, from orm.xml or an
+// Stand-in for the workbench host (not rebuilt): a secondary table of an entity, from orm.xml or an
 // annotation. The index is its position in the entity's list of that kind.
 package oracle.toplink.workbench.mappingsmodel.jpa.entity;
 

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): an attribute mapping of a mapped class.
+// Stand-in for the workbench host (not rebuilt): an attribute mapping of a mapped class.
 package oracle.toplink.workbench.mappingsmodel.jpa.mappings;
 
 public class MWMapping {

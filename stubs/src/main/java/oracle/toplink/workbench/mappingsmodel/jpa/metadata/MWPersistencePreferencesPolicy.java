@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): metadata preferences stored for one persistence unit.
+// Stand-in for the workbench host (not rebuilt): metadata preferences stored for one persistence unit.
 package oracle.toplink.workbench.mappingsmodel.jpa.metadata;
 
 import oracle.toplink.workbench.mappingsmodel.jpa.JPAPersistentObject;

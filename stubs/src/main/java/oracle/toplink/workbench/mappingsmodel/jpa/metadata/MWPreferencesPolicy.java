@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): the metadata preferences of a persistence.xml or unit.
+// Stand-in for the workbench host (not rebuilt): the metadata preferences of a persistence.xml or unit.
 package oracle.toplink.workbench.mappingsmodel.jpa.metadata;
 
 import oracle.toplink.workbench.mappingsmodel.jpa.JPAPersistentObject;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): an orm.xml file and the entities it declares, in file
+// Stand-in for the workbench host (not rebuilt): an orm.xml file and the entities it declares, in file
 // order; each entity's index is its position there. It holds no queries, generators or converters.
 package oracle.toplink.workbench.mappingsmodel.jpa.orm;
 

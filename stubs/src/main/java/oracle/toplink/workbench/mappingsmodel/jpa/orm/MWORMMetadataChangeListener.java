@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): told of changes to an orm.xml configuration.
+// Stand-in for the workbench host (not rebuilt): told of changes to an orm.xml configuration.
 package oracle.toplink.workbench.mappingsmodel.jpa.orm;
 
 public interface MWORMMetadataChangeListener {

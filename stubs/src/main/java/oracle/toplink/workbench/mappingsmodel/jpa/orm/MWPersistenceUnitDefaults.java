@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): the <persistence-unit-defaults> of an orm.xml; null is unset.
+// Stand-in for the workbench host (not rebuilt): the <persistence-unit-defaults> of an orm.xml; null is unset.
 package oracle.toplink.workbench.mappingsmodel.jpa.orm;
 
 import javax.persistence.AccessType;

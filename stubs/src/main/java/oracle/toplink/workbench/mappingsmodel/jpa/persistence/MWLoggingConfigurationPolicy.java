@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): the logging settings of a persistence unit (none kept here).
+// Stand-in for the workbench host (not rebuilt): the logging settings of a persistence unit (none kept here).
 package oracle.toplink.workbench.mappingsmodel.jpa.persistence;
 
 import oracle.toplink.workbench.mappingsmodel.jpa.JPAPersistentObject;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a persistence.xml file, with the global metadata
+// Stand-in for the workbench host (not rebuilt): a persistence.xml file, with the global metadata
 // preferences its units fall back to.
 package oracle.toplink.workbench.mappingsmodel.jpa.persistence;
 

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): the connection settings of a persistence unit; the server
+// Stand-in for the workbench host (not rebuilt): the connection settings of a persistence unit; the server
 // platform is read from and written to the unit's eclipselink.target-server property.
 package oracle.toplink.workbench.mappingsmodel.jpa.persistence;
 
@@ -16,8 +16,6 @@ public class MWPersistenceConnectionPolicy extends JPAPersistentObject {
 	public MWPersistenceConnectionPolicy(MWPersistenceUnit unit) {
 		super(unit);
 	}
-
-	public String getServerPlatform() { return this.serverPlatform; }
 
 	public void setServerPlatform(String serverPlatform) {
 		String old = this.serverPlatform;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a free <property> of a persistence unit.
+// Stand-in for the workbench host (not rebuilt): a free <property> of a persistence unit.
 package oracle.toplink.workbench.mappingsmodel.jpa.persistence;
 
 import oracle.toplink.workbench.mappingsmodel.common.Property;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): the validator of persistence units.
+// Stand-in for the workbench host (not rebuilt): the validator of persistence units.
 package oracle.toplink.workbench.mappingsmodel.jpa.persistence;
 
 import oracle.toplink.workbench.mappingsmodel.jpa.JPAValidator;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): the unit properties the editor handles itself, and the
+// Stand-in for the workbench host (not rebuilt): the unit properties the editor handles itself, and the
 // prefixes of per-entity properties; the rest stay free properties. The choice of names is the stand-in's own.
 package oracle.toplink.workbench.mappingsmodel.jpa.persistence;
 

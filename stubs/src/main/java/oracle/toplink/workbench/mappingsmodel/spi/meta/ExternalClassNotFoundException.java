@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a class named in the model has no source or binary.
+// Stand-in for the workbench host (not rebuilt): a class named in the model has no source or binary.
 package oracle.toplink.workbench.mappingsmodel.spi.meta;
 
 public class ExternalClassNotFoundException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): the project's source classes, by the annotations they carry.
+// Stand-in for the workbench host (not rebuilt): the project's source classes, by the annotations they carry.
 package oracle.toplink.workbench.mappingsmodel.spi.meta;
 
 import java.util.ArrayList;

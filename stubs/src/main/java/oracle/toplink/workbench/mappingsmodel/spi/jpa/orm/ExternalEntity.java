@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): an <entity> of orm.xml.
+// Stand-in for the workbench host (not rebuilt): an <entity> of orm.xml.
 package oracle.toplink.workbench.mappingsmodel.spi.jpa.orm;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a column reference in orm.xml.
+// Stand-in for the workbench host (not rebuilt): a column reference in orm.xml.
 package oracle.toplink.workbench.mappingsmodel.spi.jpa.orm;
 
 public class ExternalEntityColumn {
@@ -9,7 +9,5 @@ public class ExternalEntityColumn {
 		this.name = name;
 	}
 
-	public String getName() { return this.name; }
-	public String getTable() { return this.table; }
 	public void setTable(String table) { this.table = table; }
 }

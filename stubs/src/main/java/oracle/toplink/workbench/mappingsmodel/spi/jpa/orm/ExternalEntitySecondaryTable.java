@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a <secondary-table> of an orm.xml entity.
+// Stand-in for the workbench host (not rebuilt): a <secondary-table> of an orm.xml entity.
 package oracle.toplink.workbench.mappingsmodel.spi.jpa.orm;
 
 public class ExternalEntitySecondaryTable extends ExternalEntityTable {

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a mapped class declared in orm.xml.
+// Stand-in for the workbench host (not rebuilt): a mapped class declared in orm.xml.
 package oracle.toplink.workbench.mappingsmodel.spi.jpa.orm;
 
 public class ExternalMappedClass {

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): an in-memory orm.xml, its entities and unit defaults.
+// Stand-in for the workbench host (not rebuilt): an in-memory orm.xml, its entities and unit defaults.
 package oracle.toplink.workbench.mappingsmodel.spi.jpa.orm;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): an in-memory persistence.xml, a list of persistence units.
+// Stand-in for the workbench host (not rebuilt): an in-memory persistence.xml, a list of persistence units.
 package oracle.toplink.workbench.mappingsmodel.spi.jpa.persistence;
 
 import java.util.ArrayList;

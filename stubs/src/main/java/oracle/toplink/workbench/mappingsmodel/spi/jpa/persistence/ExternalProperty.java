@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): a <property> of a persistence unit.
+// Stand-in for the workbench host (not rebuilt): a <property> of a persistence unit.
 package oracle.toplink.workbench.mappingsmodel.spi.jpa.persistence;
 
 import java.util.List;

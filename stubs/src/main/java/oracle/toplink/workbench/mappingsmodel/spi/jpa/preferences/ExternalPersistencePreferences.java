@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): stored metadata preferences of one persistence unit.
+// Stand-in for the workbench host (not rebuilt): stored metadata preferences of one persistence unit.
 package oracle.toplink.workbench.mappingsmodel.spi.jpa.preferences;
 
 public class ExternalPersistencePreferences {

@@ -1,4 +1,4 @@
-// Stand-in for the TopLink workbench host (not rebuilt): stored preferences, by persistence.xml location and unit name.
+// Stand-in for the workbench host (not rebuilt): stored preferences, by persistence.xml location and unit name.
 package oracle.toplink.workbench.mappingsmodel.spi.jpa.preferences;
 
 import java.util.HashMap;
