@@ -81,6 +81,10 @@ public class CloudStorageContainerServiceManagerImpl implements
 	 * and uploads skip the URL prefix check.
 	 */
 	protected String cloudStorageUrl = null;
+	/**
+	 * The token filter of the latest getAttributesBasedService call that gave a token.
+	 */
+	private ClientFilter tokenFilter = null;
 
 	Logger logger = Logger.getLogger(this.getClass().getName());
 
@@ -222,8 +226,9 @@ public class CloudStorageContainerServiceManagerImpl implements
 			ClientResponse clientResponse = wr1.header("Content-Length", 0).delete(
 					ClientResponse.class);
 
-			// 200 and 202 give true. Other statuses give false without an exception.
+			// 200, 202 and 204 give true. Other statuses give false without an exception.
 			if ((clientResponse.getStatus() == ClientResponse.Status.OK.getStatusCode())
+					|| (clientResponse.getStatus() == ClientResponse.Status.NO_CONTENT.getStatusCode())
 					|| (clientResponse.getStatus() == ClientResponse.Status.ACCEPTED
 							.getStatusCode())) {
 						return true;
@@ -246,8 +251,9 @@ public class CloudStorageContainerServiceManagerImpl implements
 			final Map<String, String> attributes, Class<? extends Service> clazz) throws ServiceException{
 		
 		// Filters go onto the shared client, so they affect every later request from this manager,
-		// including container calls. Repeated calls add more filters. The token takes precedence
-		// over credentials. With neither, or with null attributes, authType is unchanged.
+		// including container calls. A new token replaces the token filter of an earlier call. The
+		// token takes precedence over credentials. With neither, or with null attributes, authType
+		// is unchanged.
 		if (attributes != null) {
 			final String authToken = attributes.get("X-AUTH-TOKEN");
 			final String userWithUrl = attributes.get("cloudStorageUser");
@@ -275,6 +281,10 @@ public class CloudStorageContainerServiceManagerImpl implements
 						 return getNext().handle(clientRequest);
 					}
 				};
+				if (tokenFilter != null) {
+					client.removeFilter(tokenFilter);
+				}
+				tokenFilter = tenantFilter;
 				client.addFilter(tenantFilter);
 				authType = AuthenticationType.TOKEN_AUTH;
 

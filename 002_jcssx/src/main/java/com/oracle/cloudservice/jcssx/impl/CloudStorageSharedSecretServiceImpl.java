@@ -56,10 +56,10 @@ public class CloudStorageSharedSecretServiceImpl implements
 			ClientResponse response = (ClientResponse) webResource
 					.get(ClientResponse.class);
 
-			// Only 200 counts as success. Any other status throws, with the status and response
-			// body appended to the message.
-			if (response.getStatus() != ClientResponse.Status.OK
-					.getStatusCode()) {
+			// 200 and 204 (an account without containers) count as success. Any other status
+			// throws, with the status and response body appended to the message.
+			if (response.getStatus() != ClientResponse.Status.OK.getStatusCode()
+					&& response.getStatus() != ClientResponse.Status.NO_CONTENT.getStatusCode()) {
 
 				throw new ServiceException(
 						"Unable to get secret key in cloud storage : Status : "
@@ -79,7 +79,7 @@ public class CloudStorageSharedSecretServiceImpl implements
 
 			// This also catches the ServiceException thrown above for a bad status, so that
 			// message survives only as the cause.
-			throw new ServiceException("Can not get shared key ","e.fillInStackTrace().getMessage()", e);
+			throw new ServiceException("Can not get shared key ",e.fillInStackTrace().getMessage(), e);
 
 		}
 
@@ -119,7 +119,7 @@ public class CloudStorageSharedSecretServiceImpl implements
 
 		} catch (Exception e) {
 
-			throw new ServiceException("Can not set shared key ","e.fillInStackTrace().getMessage()", e);
+			throw new ServiceException("Can not set shared key ",e.fillInStackTrace().getMessage(), e);
 
 		}
 		
@@ -159,7 +159,7 @@ public class CloudStorageSharedSecretServiceImpl implements
 
 		} catch (Exception e) {
 
-			throw new ServiceException("Can not reset shared key ","e.fillInStackTrace().getMessage()", e);
+			throw new ServiceException("Can not reset shared key ",e.fillInStackTrace().getMessage(), e);
 
 		}
 

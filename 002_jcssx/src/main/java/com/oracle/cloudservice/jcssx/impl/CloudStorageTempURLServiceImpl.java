@@ -76,7 +76,7 @@ public class CloudStorageTempURLServiceImpl implements
 				}
 			} catch (ServiceException e) {
 				e.printStackTrace();
-				throw new ServiceException("Can not get shared secret key ","e.fillInStackTrace().getMessage()", e);
+				throw new ServiceException("Can not get shared secret key ",e.fillInStackTrace().getMessage(), e);
 			}
 
 			int expirationTime = 0;
@@ -91,7 +91,7 @@ public class CloudStorageTempURLServiceImpl implements
 			} catch (NumberFormatException e) {
 				e.printStackTrace();
 				throw new ServiceException(
-						"Exception parsing expiration time ","e.fillInStackTrace().getMessage()", e);
+						"Exception parsing expiration time ",e.fillInStackTrace().getMessage(), e);
 			}
 
 			// Construct temp url
