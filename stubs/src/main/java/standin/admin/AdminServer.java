@@ -28,7 +28,6 @@ import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 import javax.xml.bind.JAXBElement;
 
-import oracle.paas.jcssx.types.FailedActionResponseType;
 import oracle.paas.jcssx.types.ObjectFactory;
 
 /**
@@ -134,6 +133,7 @@ public class AdminServer {
                 ConfigShellResource.class,
                 com.sun.jersey.multipart.impl.MultiPartReaderServerSide.class);
         rc.getSingletons().add(new AdminState.Provider(state));
+        rc.getClasses().addAll(V132Resource.CLASSES);
         HttpHandler jersey = ContainerFactory.createContainer(HttpHandler.class, rc);
         http.createContext("/", jersey).getFilters().add(new AuthFilter(state));
         http.createContext(AppTrafficHandler.PREFIX, new AppTrafficHandler(state));
@@ -157,12 +157,21 @@ public class AdminServer {
         state.shutdown();
     }
 
-    /** An XML FailedActionResponse with the given status, as the 005 client reads errors. */
+    /**
+     * An XML FailedActionResponse with the given status, as the 005 client reads errors. The
+     * message is repeated in the 1.0 form (ExceptionType, namespace .../cloud/paas/1.0), which the
+     * older client classes that 005 reuses for certificates, datasources and the config-shell
+     * read; each reader skips the other's element.
+     */
     static WebApplicationException fail(int status, String message) {
-        FailedActionResponseType f = new FailedActionResponseType();
-        f.getMessage().add(message);
-        f.setLog(message);
-        return new Failure(xml(status, OF.createFailedActionResponse(f)), message);
+        String m = LogResource.esc(message);
+        String body = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
+                + "<FailedActionResponse xmlns=\"http://oracle.cloud.com/paas/javaservice\""
+                + " xmlns:v10=\"http://xmlns.oracle.com/cloud/paas/1.0\">"
+                + "<message>" + m + "</message><log>" + m + "</log>"
+                + "<v10:message>" + m + "</v10:message><v10:type>" + status + "</v10:type>"
+                + "</FailedActionResponse>";
+        return new Failure(Response.status(status).type(XML).entity(body).build(), message);
     }
 
     /** An error reply that also tells its message (a job that meets one fails with it). */

@@ -16,6 +16,7 @@ import oracle.cloud.paas.model.ServiceInstance;
 import oracle.cloud.paas.model.WebModuleInstance;
 import oracle.cloud.paas.model.WorkManagerInstance;
 import oracle.paas.jcssx.types.AccessLogCriteriaType;
+import oracle.paas.jcssx.types.ServiceInstanceLogCriteria;
 
 public interface ApplicationManager extends JobManager {
 

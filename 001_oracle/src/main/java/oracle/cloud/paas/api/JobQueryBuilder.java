@@ -3,6 +3,7 @@ package oracle.cloud.paas.api;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.cloud.paas.client.cli.command.util.JobQuery;
 import oracle.cloud.paas.model.JobStatus;
 
 /**

@@ -6,8 +6,7 @@ import oracle.cloud.paas.client.clix.CliExtensionUtils;
 import oracle.cloud.paas.client.clix.jobstatus.JobStatusWaitable;
 import oracle.paas.jcssx.common.clibase.CommandLine;
 
-/*
- /***
+/***
  * @goal job-status
  * 
  */

@@ -11,11 +11,24 @@ import oracle.paas.jcssx.utils.JCSSXCommonUtils;
 
 /**
 * Maven mojo wrapper for {@link Main#allCommands allCommands['describe-service-instance']}
+* @goal describe-service-instance
 */
 public class DescribeServiceInstanceMojo extends CloudCliBaseMojo{
+    /**
+     * @parameter
+     */
     private String dbserviceinstanceproperty;
+    /**
+     * @parameter
+     */
     private String serviceinstancesizeproperty;
+    /**
+     * @parameter
+     */
     private String serviceinstancestatusproperty;
+    /**
+     * @parameter
+     */
     private String serviceinstanceversionproperty;
     
     public void performCli() throws Exception{

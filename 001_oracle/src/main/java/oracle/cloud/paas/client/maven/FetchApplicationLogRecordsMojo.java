@@ -5,6 +5,7 @@ import oracle.paas.jcssx.common.clibase.CommandLine;
 
 /**
 * Maven mojo wrapper for {@link Main#allCommands allCommands['query-service-logs']}
+* @goal query-service-logs
 */
 public class FetchApplicationLogRecordsMojo extends CloudCliBaseMojo{
 

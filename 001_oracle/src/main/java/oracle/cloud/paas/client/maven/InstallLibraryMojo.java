@@ -5,6 +5,7 @@ import oracle.paas.jcssx.common.clibase.CommandLine;
 
 /**
 * Maven mojo wrapper for {@link Main#allCommands allCommands['install-library']}
+* @goal install-library
 */
 public class InstallLibraryMojo extends JobBaseMojo{
     /**

@@ -9,6 +9,9 @@ import oracle.paas.jcssx.types.JobType;
  * holds the id of the job returned by the operation.
  */
 public abstract class JobBaseMojo extends CloudCliBaseMojo{
+    /**
+     * @parameter
+     */
     private String jobidproperty;
     public void performCli() throws Exception{
         // Checked before running, so a command that cannot report a job fails without being

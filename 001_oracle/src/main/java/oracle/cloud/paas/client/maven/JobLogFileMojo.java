@@ -5,6 +5,7 @@ import oracle.paas.jcssx.common.clibase.CommandLine;
 
 /**
 * Maven mojo wrapper for {@link Main#allCommands allCommands['job-log-file']}
+* @goal job-log-file
 */
 public class JobLogFileMojo extends CloudCliBaseMojo{
 

@@ -5,6 +5,7 @@ import oracle.paas.jcssx.common.clibase.CommandLine;
 
 /**
 * Maven mojo wrapper for {@link Main#allCommands allCommands['list-commands']}
+* @goal list-commands
 */
 public class ListCommandsMojo extends CloudCliBaseMojo{
 

@@ -7,8 +7,12 @@ import oracle.paas.jcssx.types.LogType;
 
 /**
 * Maven mojo wrapper for {@link Main#allCommands allCommands['list-job-logs']}
+* @goal list-job-logs
 */
 public class ListJobLogsMojo extends CloudCliBaseMojo{
+    /**
+     * @parameter
+     */
     private String lastlogproperty;
     
     public void performCli() throws Exception{

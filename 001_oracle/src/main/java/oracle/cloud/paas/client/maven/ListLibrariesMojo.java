@@ -5,6 +5,7 @@ import oracle.paas.jcssx.common.clibase.CommandLine;
 
 /**
 * Maven mojo wrapper for {@link Main#allCommands allCommands['list-libraries']}
+* @goal list-libraries
 */
 public class ListLibrariesMojo extends CloudCliBaseMojo{
 

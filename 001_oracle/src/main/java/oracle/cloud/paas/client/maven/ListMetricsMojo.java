@@ -5,6 +5,7 @@ import oracle.paas.jcssx.common.clibase.CommandLine;
 
 /**
 * Maven mojo wrapper for {@link Main#allCommands allCommands['list-service-metrics']}
+* @goal list-service-metrics
 */
 public class ListMetricsMojo extends CloudCliBaseMojo{
 

@@ -11,8 +11,12 @@ import oracle.paas.jcssx.types.UserInstanceType;
 
 /**
 * Maven mojo wrapper for {@link Main#allCommands allCommands['list-service-instances']}
+* @goal list-service-instances
 */
 public class ListServiceInstancesMojo extends CloudCliBaseMojo{
+    /**
+     * @parameter
+     */
     private String servicenamesproperty;
     
     /**

@@ -5,6 +5,7 @@ import oracle.paas.jcssx.common.clibase.CommandLine;
 
 /**
 * Maven mojo wrapper for {@link Main#allCommands allCommands['query-service-metrics']}
+* @goal query-service-metrics
 */
 public class QueryServiceMetricsMojo extends CloudCliBaseMojo{
 

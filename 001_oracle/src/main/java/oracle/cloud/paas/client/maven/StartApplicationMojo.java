@@ -5,6 +5,7 @@ import oracle.paas.jcssx.common.clibase.CommandLine;
 
 /**
 * Maven mojo wrapper for {@link Main#allCommands allCommands['start']}
+* @goal start
 */
 public class StartApplicationMojo extends JobBaseMojo{
 

@@ -5,6 +5,7 @@ import oracle.paas.jcssx.common.clibase.CommandLine;
 
 /**
 * Maven mojo wrapper for {@link Main#allCommands allCommands['delete']}
+* @goal delete
 */
 public class UninstallApplicationMojo extends JobBaseMojo{
 

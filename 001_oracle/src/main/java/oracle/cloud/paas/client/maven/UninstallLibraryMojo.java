@@ -5,6 +5,7 @@ import oracle.paas.jcssx.common.clibase.CommandLine;
 
 /**
 * Maven mojo wrapper for {@link Main#allCommands allCommands['delete-library']}
+* @goal delete-library
 */
 public class UninstallLibraryMojo extends JobBaseMojo{
     /**

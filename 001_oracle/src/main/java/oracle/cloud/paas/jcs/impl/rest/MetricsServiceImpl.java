@@ -10,14 +10,14 @@ import java.util.regex.Pattern;
 
 import javax.ws.rs.core.MediaType;
 
-import oracle.cloudlogic.javaservice.admin.impl.javacloud.RestUtils;
-import oracle.cloudlogic.javaservice.common.api.exception.ServiceException;
-import oracle.cloudlogic.javaservice.common.api.service.ResourceService;
-import oracle.cloudlogic.javaservice.common.api.service.metrics.MetricsService;
-import oracle.cloudlogic.javaservice.types.MetricListType;
-import oracle.cloudlogic.javaservice.types.MetricType;
-import oracle.cloudlogic.javaservice.types.MetricValueType;
-import oracle.cloudlogic.javaservice.types.StringListType;
+import oracle.paas.jcssx.admin.impl.javacloud.RestUtils;
+import oracle.paas.jcssx.common.api.exception.ServiceException;
+import oracle.paas.jcssx.common.api.service.ResourceService;
+import oracle.paas.jcssx.common.api.service.metrics.MetricsService;
+import oracle.paas.jcssx.types.MetricListType;
+import oracle.paas.jcssx.types.MetricType;
+import oracle.paas.jcssx.types.MetricValueType;
+import oracle.paas.jcssx.types.StringListType;
 
 /**
  * Each instance addresses one metrics node by its slash-separated name below baseUrl, with the

@@ -26,10 +26,9 @@ import java.util.Map;
 
 import oracle.cloud.paas.api.ApplicationManager;
 import oracle.cloud.paas.api.ApplicationManagerConnectionFactory;
-import oracle.cloud.paas.api.JobQuery;
 import oracle.cloud.paas.api.LibraryManager;
 import oracle.cloud.paas.api.LibraryManagerConnectionFactory;
-import oracle.cloud.paas.api.ServiceInstanceLogCriteriaFactory;
+import oracle.cloud.paas.client.cli.command.util.JobQuery;
 import oracle.cloud.paas.exception.AuthenticationException;
 import oracle.cloud.paas.exception.ConnectionException;
 import oracle.cloud.paas.exception.DuplicateResourceException;
@@ -105,6 +104,7 @@ import oracle.paas.jcssx.types.PrivateKeyType;
 import oracle.paas.jcssx.types.ServiceInstanceLogCriteria;
 import oracle.paas.jcssx.types.UserInstanceType;
 import oracle.paas.jcssx.utils.JCSSXCommonUtils;
+import oracle.paas.jcssx.utils.ServiceInstanceLogCriteriaFactory;
 import oracle.paas.jcssx.utils.ServiceInstanceLogCriteriaImpl;
 
 public abstract class ServiceManagerJavaCloudBaseImpl implements OWSMTrustStoreService, SSLTrustStoreService,
@@ -1098,7 +1098,7 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements OWSMTrustStoreS
     public InputStream queryServiceInstanceLogs(String identityDomainId, String serviceName,
             ServiceInstanceLogCriteria logCriteria) {
 
-        oracle.cloud.paas.api.ServiceInstanceLogCriteria logCriteria1 = ServiceInstanceLogCriteriaFactory
+        ServiceInstanceLogCriteria logCriteria1 = ServiceInstanceLogCriteriaFactory
                 .createCriteria();
         
         // The criteria must be a ServiceInstanceLogCriteriaImpl, or this cast throws

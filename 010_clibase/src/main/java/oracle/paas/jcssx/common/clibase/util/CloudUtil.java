@@ -22,6 +22,7 @@ import java.util.Set;
 import javax.xml.bind.JAXBContext;
 import javax.xml.transform.stream.StreamSource;
 
+import oracle.paas.jcssx.common.api.exception.ServiceException;
 import oracle.paas.jcssx.common.clibase.CommandLine;
 import oracle.paas.jcssx.common.clibase.CommandLineArg;
 import oracle.paas.jcssx.common.clibase.CommonConstants;
@@ -664,20 +665,25 @@ public class CloudUtil implements CommonConstants {
     }
 
     /**
-     * Reads the stream to its end; closes it when close is true.
+     * Reads the stream to its end; closes it when close is true. A read failure comes as a
+     * ServiceException, the one checked exception its caller (a certificate upload) declares.
      */
-    public static byte[] readAllFrom(InputStream in, boolean close) throws Exception {
+    public static byte[] readAllFrom(InputStream in, boolean close) throws ServiceException {
         try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[65536];
-            for (int read = in.read(buffer); read >= 0; read = in.read(buffer)) {
-                out.write(buffer, 0, read);
+            try {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[65536];
+                for (int read = in.read(buffer); read >= 0; read = in.read(buffer)) {
+                    out.write(buffer, 0, read);
+                }
+                return out.toByteArray();
+            } finally {
+                if (close) {
+                    in.close();
+                }
             }
-            return out.toByteArray();
-        } finally {
-            if (close) {
-                in.close();
-            }
+        } catch (java.io.IOException e) {
+            throw new ServiceException(e.getMessage(), null, e);
         }
     }
 

@@ -82,6 +82,7 @@ public class FSMain extends MainBase implements ClientConstants{
             command = new CommandLine();
             command.setCommandName("ls");
             command.addCommandAlias("dir");
+            command.setExtraArgsType(new CommandLineArg.StringOptionType(CommandLineArg.CardinalityEnum.one,null,null));
             command.setDescription(NLSUtil.localizeMessage("NLS_FS_LS",
                     command.getCommandName() +" dir1 dir2;" + command.getCommandName() + " -" + "local"));
             command.setCliProvider(new FSExecutorProvider<Ls>(shell,Ls.class));

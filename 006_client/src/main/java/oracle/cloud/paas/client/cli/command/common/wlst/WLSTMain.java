@@ -287,6 +287,7 @@ public WLSTMain(String defaultCommand){
 
             CommandLine command = new CommandLine();
             command.setCommandName("set");
+            command.setExtraArgsType(new StringOptionType(CardinalityEnum.one, null, null));
             // The command name is inserted into each example, giving "set application=myapp;set
             // application;set".
             command.setDescription(NLSUtil.localizeMessage("NLS_CS_SET", command.getCommandName()+ " application=myapp;" +command.getCommandName()+ " application;"+command.getCommandName()));

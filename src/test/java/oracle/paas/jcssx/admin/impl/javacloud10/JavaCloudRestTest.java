@@ -1,0 +1,188 @@
+package oracle.paas.jcssx.admin.impl.javacloud10;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import oracle.cloud.paas.internal.ServiceManagerImpl;
+import oracle.cloud.paas.model.Constants;
+import oracle.cloud.paas.model.Property;
+import oracle.cloud.paas.model.ServiceInstance;
+import oracle.cloud.paas.model.ServiceState;
+import oracle.paas.jcssx.common.api.ServiceManager;
+import oracle.paas.jcssx.common.api.ServiceManagerFactory;
+import oracle.paas.jcssx.common.api.exception.UnknownResourceException;
+import oracle.paas.jcssx.common.api.service.ApplicationService;
+import oracle.paas.jcssx.common.api.service.LibraryReadService;
+import oracle.paas.jcssx.common.api.service.ResourceManagerService;
+import oracle.paas.jcssx.common.api.service.ResourceService;
+import oracle.paas.jcssx.common.api.service.async.AsyncApplicationService;
+import oracle.paas.jcssx.common.api.service.async.AsyncJobService;
+import oracle.paas.jcssx.common.api.service.async.library.AsyncUserSharedLibraryService;
+import oracle.paas.jcssx.common.api.service.resource.CredentialService;
+import oracle.paas.jcssx.common.clibase.util.CloudUtil;
+import oracle.paas.jcssx.types.AppStatus;
+import oracle.paas.jcssx.types.AppType;
+import oracle.paas.jcssx.types.CredentialType;
+import oracle.paas.jcssx.types.JobStatusType;
+import oracle.paas.jcssx.types.JobType;
+import oracle.paas.jcssx.types.LibType;
+import oracle.paas.jcssx.types.Password;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import standin.admin.AdminServer;
+
+/**
+ * The javacloud-rest provider (and the SDK under it) against the stand-in admin server.
+ */
+public class JavaCloudRestTest {
+
+    private static AdminServer server;
+    private static String base;
+    private static ServiceManager sm;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = AdminServer.start(0, null, "dom", Collections.singletonList("si"));
+        base = "http://127.0.0.1:" + server.getPort();
+        sm = ServiceManagerFactory.createServiceManager("javacloud-rest", base + "/dom/si", "weblogic",
+                "welcome1".getBytes(StandardCharsets.UTF_8), new HashMap<String, Object>());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    private static <T extends ResourceService> T resource(Class<T> type) throws Exception {
+        return sm.getService(ResourceManagerService.class).getResourceService(type);
+    }
+
+    private static String archive(String name) throws Exception {
+        File f = File.createTempFile(name, ".war");
+        f.deleteOnExit();
+        try (ZipOutputStream z = new ZipOutputStream(new FileOutputStream(f))) {
+            z.putNextEntry(new ZipEntry("WEB-INF/web.xml"));
+            z.write("<web-app/>".getBytes(StandardCharsets.UTF_8));
+        }
+        return f.getPath();
+    }
+
+    private static JobType done(JobType job) throws Exception {
+        AsyncJobService jobs = resource(AsyncJobService.class);
+        for (int i = 0; i < 100 && (job.getStatus() == JobStatusType.SUBMITTED || job.getStatus() == JobStatusType.RUNNING); i++) {
+            Thread.sleep(100);
+            job = jobs.describeJob(job.getId());
+        }
+        assertEquals(JobStatusType.COMPLETE, job.getStatus());
+        return job;
+    }
+
+    @Test
+    public void applicationLifecycleAsJobs() throws Exception {
+        AsyncApplicationService apps = sm.getService(AsyncApplicationService.class);
+        ApplicationService read = sm.getService(ApplicationService.class);
+        String war = archive("hello");
+        JobType deploy = done(apps.installApplicationAsync("hello", war, AppType.WAR));
+        assertEquals(AppStatus.STATE_ACTIVE, read.describeApplication("hello").getStatus());
+        done(apps.stopApplicationAsync("hello"));
+        assertEquals(AppStatus.STATE_PREPARED, read.listApplications().get(0).getStatus());
+        done(apps.startApplicationAsync("hello"));
+        done(apps.updateApplicationAsync("hello", war));
+        done(apps.deleteApplicationAsync("hello"));
+        assertTrue(read.listApplications().isEmpty());
+
+        AsyncJobService jobs = resource(AsyncJobService.class);
+        HashMap<String, String> filter = new HashMap<String, String>();
+        filter.put("application", "hello");
+        assertEquals(5, jobs.listJobs(filter).size());
+        String log = jobs.listJobLogs(deploy.getId()).get(0).getName();
+        String text = new String(CloudUtil.readAllFrom(jobs.getJobLog(deploy.getId(), log), true), StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("deploy completed"));
+    }
+
+    @Test
+    public void librariesAndReferences() throws Exception {
+        AsyncUserSharedLibraryService libs = sm.getService(AsyncUserSharedLibraryService.class);
+        done(libs.installUserSharedLibraryAsync(LibType.WAR, "mylib", archive("mylib"), "1.0", "1.0.1"));
+        assertEquals("1.0.1", sm.getService(LibraryReadService.class).listLibraries().getLibraryType().get(0)
+                .getImplversion());
+        done(libs.deleteUserSharedLibraryAsync("mylib", "1.0", "1.0.1"));
+        assertTrue(sm.getService(LibraryReadService.class).listLibraries().getLibraryType().isEmpty());
+    }
+
+    @Test
+    public void credentialsAreCreatedReplacedAndDeleted() throws Exception {
+        CredentialService creds = resource(CredentialService.class);
+        CredentialType c = new CredentialType();
+        c.setKey("k");
+        c.setUser("scott");
+        c.setPassword(new Password());
+        c.getPassword().setValue("tiger".getBytes(StandardCharsets.UTF_8));
+        assertFalse(creds.setCredential("m", c));
+        c.setUser("adams");
+        assertTrue(creds.setCredential("m", c));
+        assertEquals("adams", creds.getCredential("m", "k").getUser());
+        creds.deleteCredential("m", "k");
+        try {
+            creds.getCredential("m", "k");
+            fail();
+        } catch (UnknownResourceException expected) {
+        }
+    }
+
+    @Test
+    public void unknownApplicationIsUnknownResource() throws Exception {
+        try {
+            sm.getService(ApplicationService.class).describeApplication("nosuch");
+            fail();
+        } catch (UnknownResourceException expected) {
+        }
+    }
+
+    @Test
+    public void serviceInstanceIsDisabledAndRelocated() throws Exception {
+        AdminServer other = AdminServer.start(0, null, "old", Collections.singletonList("one"));
+        try {
+            ServiceManagerImpl impl = new ServiceManagerImpl(new URL("http://127.0.0.1:" + other.getPort()), "old",
+                    "weblogic", "welcome1");
+            impl.disableServiceInstance("old", "one");
+            // wait for the update job through the instance's state
+            for (int i = 0; i < 50 && impl.describeServiceInstance("old", "one").getState() != ServiceState.ADMIN; i++) {
+                Thread.sleep(100);
+            }
+            assertEquals(ServiceState.ADMIN, impl.describeServiceInstance("old", "one").getState());
+            ServiceInstance target = new ServiceInstance();
+            target.getProperties().add(new Property(Constants.SERVICE_RELOC_NEW_IDENTITY_DOMAIN, "new"));
+            target.getProperties().add(new Property(Constants.SERVICE_RELOC_NEW_SERVICE, "two"));
+            impl.relocateServiceInstance("old", "one", target);
+            List<ServiceInstance> moved = new ArrayList<ServiceInstance>();
+            for (int i = 0; i < 50 && moved.isEmpty(); i++) {
+                Thread.sleep(100);
+                try {
+                    moved = impl.listServiceInstances("new");
+                } catch (oracle.cloud.paas.exception.UnknownResourceException notYet) {
+                }
+            }
+            assertEquals("two", moved.get(0).getInstanceName());
+            assertTrue(impl.listServiceInstances("old").isEmpty());
+        } finally {
+            other.stop();
+        }
+    }
+}
