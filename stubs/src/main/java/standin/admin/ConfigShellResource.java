@@ -182,16 +182,27 @@ public class ConfigShellResource {
         }
     }
 
-    /** The output written after logid (a byte offset); 404 once the session has ended. */
+    /**
+     * The output written after logid (a byte offset). Once the session has ended, what is left is
+     * still handed out, and then the answer is 404.
+     */
     @GET
     @Path("output")
-    public Response output(@QueryParam("sessionid") String id, @QueryParam("logid") String logid) {
+    public Response output(@QueryParam("sessionid") String id, @QueryParam("logid") String logid)
+            throws InterruptedException {
         Session s;
         synchronized (SESSIONS) {
             s = SESSIONS.get(id);
         }
-        if (s == null || s.ended) {
+        if (s == null) {
             throw AdminServer.fail(404, "The config-shell session " + id + " is not open.");
+        }
+        boolean ended;
+        synchronized (state) {
+            ended = s.ended;
+        }
+        if (ended) {
+            s.writer.awaitTermination(5, java.util.concurrent.TimeUnit.SECONDS);
         }
         byte[] all;
         synchronized (s) {
@@ -202,6 +213,12 @@ public class ConfigShellResource {
             from = logid == null ? 0 : Math.min(Math.max(Integer.parseInt(logid), 0), all.length);
         } catch (NumberFormatException e) {
             throw AdminServer.fail(400, "logid is not an offset: " + logid);
+        }
+        if (ended && from >= all.length) {
+            synchronized (SESSIONS) {
+                SESSIONS.remove(id);
+            }
+            throw AdminServer.fail(404, "The config-shell session " + id + " has ended.");
         }
         return Response.ok(Arrays.copyOfRange(all, from, all.length), "text/plain")
                 .header("X-SHELL-NEXT-LOG-ID", String.valueOf(all.length)).build();
@@ -339,8 +356,9 @@ public class ConfigShellResource {
             return "Trust in " + issuer + (type == null ? "" : " for " + type) + " deleted.";
         }
         case "list-token-issuer-trust": {
-            String issuer = a.get("issuer");
-            String type = a.get("type");
+            // "None" (the shell's default) means any.
+            String issuer = "None".equalsIgnoreCase(a.get("issuer")) ? null : a.get("issuer");
+            String type = "None".equalsIgnoreCase(a.get("type")) ? null : a.get("type");
             for (Map.Entry<String, Map<String, List<String>>> i : c.issuers.entrySet()) {
                 if (issuer != null && !issuer.equals(i.getKey())) {
                     continue;
@@ -437,17 +455,33 @@ public class ConfigShellResource {
                 + need(a, "serviceRefName") + "/" + need(a, "portInfoName");
     }
 
-    /** A list written as [a,b] or ["a","b"], or a single value. */
+    /** A list written as [a,b], ["a","b"] or ['a','b'] (quoted items may hold commas), or one value. */
     static List<String> list(String s) {
         List<String> l = new ArrayList<String>();
         if (s == null) {
             return l;
         }
         String inner = s.trim().replaceAll("^\\[", "").replaceAll("\\]$", "");
-        for (String p : inner.split(",")) {
-            String v = p.trim().replaceAll("^\"|\"$", "").trim();
-            if (!v.isEmpty()) {
-                l.add(v);
+        StringBuilder item = new StringBuilder();
+        char quote = 0;
+        for (int i = 0; i <= inner.length(); i++) {
+            char ch = i < inner.length() ? inner.charAt(i) : ',';
+            if (quote != 0) {
+                if (ch == quote) {
+                    quote = 0;
+                } else {
+                    item.append(ch);
+                }
+            } else if (ch == '"' || ch == '\'') {
+                quote = ch;
+            } else if (ch == ',') {
+                String v = item.toString().trim();
+                if (!v.isEmpty()) {
+                    l.add(v);
+                }
+                item.setLength(0);
+            } else {
+                item.append(ch);
             }
         }
         return l;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the remote admin service (see AdminServer): the scratch file area of a service
  * instance, an in-memory tree of folders and files reached under scratchfiles/ by absolute path.
- * HEAD tells whether a path exists and what it is (204 with the type, 404 when absent).
+ * The root holds one folder per managed server and is itself read-only (403); HEAD tells whether
+ * a path exists and what it is (204 with the type, 404 when absent).
  */
 package standin.admin;
 
@@ -88,11 +89,26 @@ public class ScratchFilesResource {
 
     /** Absolute path to node; "/" is always a folder. Call with the state locked. */
     private Map<String, Node> tree() {
-        return state.instance(domain, instance).area("scratchfiles", () -> {
-            Map<String, Node> t = new TreeMap<String, Node>();
-            t.put("/", new Node());
-            return t;
+        AdminState.Instance inst = state.instance(domain, instance);
+        Map<String, Node> t = inst.area("scratchfiles", () -> {
+            Map<String, Node> m = new TreeMap<String, Node>();
+            m.put("/", new Node());
+            return m;
         });
+        for (String server : inst.servers) {
+            if (!t.containsKey("/" + server)) {
+                t.put("/" + server, new Node());
+            }
+        }
+        return t;
+    }
+
+    /** Refuses a change of the root or of the server folders in it. */
+    private void writable(String p) {
+        if (p.equals("/") || parent(p).equals("/")) {
+            throw AdminServer.fail(403, "The root folder is read-only; cd to a server folder ("
+                    + state.instance(domain, instance).servers + ") to write.");
+        }
     }
 
     private static String parent(String p) {
@@ -144,6 +160,7 @@ public class ScratchFilesResource {
             }
             return;
         }
+        writable(dir);
         mkdirs(tree, parent(dir));
         tree.put(dir, new Node());
     }
@@ -209,6 +226,7 @@ public class ScratchFilesResource {
     @POST
     public Response mkdir() {
         checkPath();
+        writable(path);
         synchronized (state) {
             Map<String, Node> tree = tree();
             if (tree.containsKey(path)) {
@@ -228,6 +246,7 @@ public class ScratchFilesResource {
     @Consumes("multipart/form-data")
     public Response post(@QueryParam("recursive") String recursive, FormDataMultiPart form) {
         checkPath();
+        writable(path);
         boolean force = "true".equals(recursive);
         synchronized (state) {
             Map<String, Node> tree = tree();
@@ -293,12 +312,11 @@ public class ScratchFilesResource {
         }
         checkPath();
         String target = normalize(dest.trim());
+        writable(path);
+        writable(target);
         synchronized (state) {
             Map<String, Node> tree = tree();
             Node n = node(tree, path);
-            if (path.equals("/")) {
-                throw AdminServer.fail(400, "The root folder cannot be moved.");
-            }
             if (target.equals(path) || target.startsWith(path + "/")) {
                 throw AdminServer.fail(400, "Cannot move " + path + " into itself.");
             }
@@ -323,12 +341,10 @@ public class ScratchFilesResource {
     @DELETE
     public Response delete(@QueryParam("recursive") String recursive) {
         checkPath();
+        writable(path);
         synchronized (state) {
             Map<String, Node> tree = tree();
             Node n = node(tree, path);
-            if (path.equals("/")) {
-                throw AdminServer.fail(400, "The root folder cannot be deleted.");
-            }
             List<String> children = below(tree, path);
             if (n.isDir() && !children.isEmpty() && !"true".equals(recursive)) {
                 throw AdminServer.fail(409, "The folder " + path + " is not empty.");

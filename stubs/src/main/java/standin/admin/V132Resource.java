@@ -911,8 +911,9 @@ public final class V132Resource {
     /** The file tree of the 1.1 tree's scratch files; a folder's listing is in the 1.0 form. */
     @Path(INSTANCE + "/files{path: (/.*)?}")
     public static class Files extends ScratchFilesResource {
+        /** Takes @GET and @QueryParam("zip") from the overridden method (it carries no annotation of its own). */
         @Override
-        public Response get(@QueryParam("zip") String zip) throws java.io.IOException {
+        public Response get(String zip) throws java.io.IOException {
             Response r = super.get(zip);
             if (!(r.getEntity() instanceof oracle.paas.jcssx.types.Files)) {
                 return r;

@@ -20,7 +20,8 @@ import java.util.logging.Logger;
 
 import javax.ws.rs.core.MediaType;
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.transform.stream.StreamSource;
 
 import oracle.cloud.paas.api.JobManager;
 import oracle.cloud.paas.client.cli.command.util.JobQuery;
@@ -32,7 +33,6 @@ import oracle.cloud.paas.exception.ResourceBusyException;
 import oracle.cloud.paas.exception.ResourcePermissionException;
 import oracle.cloud.paas.exception.UnknownResourceException;
 import oracle.cloud.paas.javaservice.types.ExceptionType;
-import oracle.cloud.paas.javaservice.types.ObjectFactory;
 import oracle.cloud.paas.model.Constants;
 import oracle.cloud.paas.model.Job;
 import oracle.cloud.paas.model.Log;
@@ -165,27 +165,31 @@ public class JobManagerImpl implements JobManager {
 
     /**
      * Maps an error reply to the exceptions of this API. The message is the one of the XML
-     * {@code Exception} body, else the body text. A 409 whose body is a Job means the resource is
-     * busy with that job; any other 409 means it exists already.
+     * {@code Exception} body, else the body text. A 409 whose body is a Job with an id means the
+     * resource is busy with that job; any other 409 means it exists already.
      */
     protected RuntimeException convertClientResponseToException(String operation, ClientResponse response) {
         int status = response.getStatus();
         String body = response.hasEntity() ? response.getEntity(String.class) : "";
-        Object parsed = null;
+        String message = body;
+        Job activeJob = null;
         if (response.getType() != null && response.getType().isCompatible(MediaType.APPLICATION_XML_TYPE)
                 && body.length() > 0) {
             try {
-                parsed = JAXBContext.newInstance(Job.class, ObjectFactory.class).createUnmarshaller()
-                        .unmarshal(new StringReader(body));
-                if (parsed instanceof JAXBElement) {
-                    parsed = ((JAXBElement<?>) parsed).getValue();
+                // Read by declared type, so the name of the root element does not matter.
+                Unmarshaller u = JAXBContext.newInstance(Job.class, ExceptionType.class).createUnmarshaller();
+                if (status == 409) {
+                    activeJob = u.unmarshal(new StreamSource(new StringReader(body)), Job.class).getValue();
+                }
+                ExceptionType e = u.unmarshal(new StreamSource(new StringReader(body)), ExceptionType.class).getValue();
+                if (e.getMessage() != null) {
+                    message = e.getMessage();
                 }
             } catch (Exception e) {
                 logger.fine("Unreadable error body: " + e);
             }
         }
-        String message = parsed instanceof ExceptionType ? ((ExceptionType) parsed).getMessage() : body;
-        message = operation + " failed with status " + status + (message == null || message.length() == 0 ? "" : ": " + message);
+        message = operation + " failed with status " + status + (message.length() == 0 ? "" : ": " + message);
         logger.fine(message);
         switch (status) {
         case 401:
@@ -196,8 +200,8 @@ public class JobManagerImpl implements JobManager {
         case 404:
             return new UnknownResourceException(message);
         case 409:
-            if (parsed instanceof Job) {
-                return new ResourceBusyException(message, (Job) parsed);
+            if (activeJob != null && activeJob.getJobId() != null) {
+                return new ResourceBusyException(message, activeJob);
             }
             return new DuplicateResourceException(message);
         default:

@@ -8,6 +8,7 @@ import oracle.cloud.paas.client.cli.command.JobProvider;
 import oracle.cloud.paas.client.clix.CliExtensionUtils;
 import oracle.cloud.paas.client.clix.jobstatus.JobFailedException;
 import oracle.cloud.paas.client.clix.jobstatus.JobStatusWaitable;
+import oracle.paas.jcssx.common.api.exception.ResourceBusyException;
 import oracle.paas.jcssx.common.clibase.CommandLine;
 import oracle.paas.jcssx.common.clibase.CommandLineArg;
 import oracle.paas.jcssx.common.clibase.exception.CliExitCodeException;
@@ -158,10 +159,10 @@ public abstract class JobCreatingBaseTask extends CloudCliBaseTask {
         int count=config.getRetrycount();
         do{
             try{
-                // A failing exit code is not final here. The outcome depends on whether a job was
+                // A failing exit code or a busy resource is not final here. The outcome depends on whether a job was
                 // created or one is active.
                 super.performCli();
-            }catch(CliExitCodeException e){
+            }catch(CliExitCodeException | ResourceBusyException e){
                //proceed, the created or active job is checked below
             }
             job=((JobProvider)cmd.getExecutor()).getCreatedJob();

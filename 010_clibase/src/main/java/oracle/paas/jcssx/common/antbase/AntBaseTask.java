@@ -2,7 +2,9 @@ package oracle.paas.jcssx.common.antbase;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import oracle.paas.jcssx.common.clibase.CommandLine;
 import oracle.paas.jcssx.common.clibase.CommandLineArg;
@@ -97,8 +99,7 @@ public abstract class AntBaseTask extends Task implements DynamicAttribute {
             CloudUtil.handleFinalException(e, true);
             Logger.getDEFAULT().println();
             if (failonerror) {
-                String msg = e.getMessage() == null ? e.toString() : e.getMessage();
-                throw new BuildException(msg, e, getLocation());
+                throw new BuildException(messageOf(e), e, getLocation());
             }
         } finally {
             Logger.getDEFAULT().flush();
@@ -108,6 +109,24 @@ public abstract class AntBaseTask extends Task implements DynamicAttribute {
                 classLoader = null;
             }
         }
+    }
+
+    /**
+     * The messages of the failure and its causes, as the command reports them (e.g. "Validation
+     * failed. Value required for argument library.").
+     */
+    private static String messageOf(Throwable e) {
+        StringBuilder b = new StringBuilder();
+        Set<Throwable> seen = new HashSet<Throwable>();
+        for (Throwable t = e; t != null && seen.add(t); t = t.getCause()) {
+            String msg = t.getMessage();
+            if (msg == null || msg.trim().length() == 0 || b.indexOf(msg.trim()) >= 0
+                    || (t.getCause() != null && msg.equals(t.getCause().toString()))) {
+                continue;
+            }
+            b.append(b.length() == 0 ? "" : " ").append(msg.trim());
+        }
+        return b.length() == 0 ? e.toString() : b.toString();
     }
 
     private void applyNestedElements() {

@@ -9,15 +9,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import oracle.cloud.paas.internal.ServiceManagerImpl;
 import oracle.cloud.paas.model.Constants;
+import oracle.cloud.paas.model.Job;
+import oracle.cloud.paas.model.JobStatus;
 import oracle.cloud.paas.model.Property;
 import oracle.cloud.paas.model.ServiceInstance;
 import oracle.cloud.paas.model.ServiceState;
@@ -161,28 +161,24 @@ public class JavaCloudRestTest {
         try {
             ServiceManagerImpl impl = new ServiceManagerImpl(new URL("http://127.0.0.1:" + other.getPort()), "old",
                     "weblogic", "welcome1");
-            impl.disableServiceInstance("old", "one");
-            // wait for the update job through the instance's state
-            for (int i = 0; i < 50 && impl.describeServiceInstance("old", "one").getState() != ServiceState.ADMIN; i++) {
-                Thread.sleep(100);
-            }
+            complete(impl, impl.disableServiceInstance("old", "one"));
             assertEquals(ServiceState.ADMIN, impl.describeServiceInstance("old", "one").getState());
             ServiceInstance target = new ServiceInstance();
             target.getProperties().add(new Property(Constants.SERVICE_RELOC_NEW_IDENTITY_DOMAIN, "new"));
             target.getProperties().add(new Property(Constants.SERVICE_RELOC_NEW_SERVICE, "two"));
-            impl.relocateServiceInstance("old", "one", target);
-            List<ServiceInstance> moved = new ArrayList<ServiceInstance>();
-            for (int i = 0; i < 50 && moved.isEmpty(); i++) {
-                Thread.sleep(100);
-                try {
-                    moved = impl.listServiceInstances("new");
-                } catch (oracle.cloud.paas.exception.UnknownResourceException notYet) {
-                }
-            }
-            assertEquals("two", moved.get(0).getInstanceName());
+            complete(impl, impl.relocateServiceInstance("old", "one", target));
+            assertEquals("two", impl.listServiceInstances("new").get(0).getInstanceName());
             assertTrue(impl.listServiceInstances("old").isEmpty());
         } finally {
             other.stop();
         }
+    }
+
+    private static void complete(ServiceManagerImpl impl, Job job) throws Exception {
+        for (int i = 0; i < 100 && job.getStatus() != JobStatus.COMPLETE && job.getStatus() != JobStatus.FAILED; i++) {
+            Thread.sleep(100);
+            job = impl.describeJob(job.getJobId());
+        }
+        assertEquals(JobStatus.COMPLETE, job.getStatus());
     }
 }
