@@ -1,0 +1,20 @@
+// Stand-in for the ADF Faces window unloaded event (ADF runtime, not rebuilt).
+package oracle.adf.view.rich.event;
+
+import java.util.EventObject;
+
+public class WindowUnloadedEvent extends EventObject {
+
+    private static final long serialVersionUID = 1L;
+    private final String windowId;
+    private final String nextViewId;
+
+    public WindowUnloadedEvent(Object source, String windowId, String nextViewId) {
+        super(source);
+        this.windowId = windowId;
+        this.nextViewId = nextViewId;
+    }
+
+    public String getWindowId() { return windowId; }
+    public String getNextViewId() { return nextViewId; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ADF Faces active data model contract (ADF runtime, not rebuilt).
+package oracle.adf.view.rich.model;
+
+public interface ActiveDataModel {
+
+    enum ActiveDataPolicy { ACTIVE, STATIC }
+
+    ActiveDataPolicy getActiveDataPolicy();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the JDeveloper BC4J design time design-time attribute (JDeveloper, not rebuilt).
+package oracle.jbo.dt.objects;
+
+public class JboAttribute {
+
+    private final String name;
+    private final String type;
+
+    public JboAttribute(String name, String type) {
+        this.name = name;
+        this.type = type;
+    }
+
+    public String getName() { return name; }
+    public String getType() { return type; }
+}

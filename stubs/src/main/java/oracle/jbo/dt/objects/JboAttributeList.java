@@ -1,0 +1,8 @@
+// Stand-in for the JDeveloper BC4J design time design-time attribute list (JDeveloper, not rebuilt).
+package oracle.jbo.dt.objects;
+
+import java.util.ArrayList;
+
+public class JboAttributeList extends ArrayList<JboAttribute> {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the JDeveloper BC4J design time design-time exception (JDeveloper, not rebuilt).
+package oracle.jbo.dt.objects;
+
+public class JboException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public JboException(String message) {
+        super(message);
+    }
+}

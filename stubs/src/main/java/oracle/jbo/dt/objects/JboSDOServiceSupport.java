@@ -1,0 +1,15 @@
+// Stand-in for the JDeveloper BC4J design time SDO service support (JDeveloper, not rebuilt).
+package oracle.jbo.dt.objects;
+
+import java.util.ArrayList;
+
+public final class JboSDOServiceSupport {
+
+    private JboSDOServiceSupport() {
+    }
+
+    /** The application modules that publish the view object in their service interface. */
+    public static ArrayList getServiceUsages(JboView vo) {
+        return new ArrayList(vo.getServiceUsages());
+    }
+}

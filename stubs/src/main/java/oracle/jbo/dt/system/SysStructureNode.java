@@ -1,0 +1,19 @@
+// Stand-in for the JDeveloper BC4J design time structure tree node (JDeveloper, not rebuilt): a text with an icon index.
+package oracle.jbo.dt.system;
+
+import javax.swing.tree.DefaultMutableTreeNode;
+
+public class SysStructureNode extends DefaultMutableTreeNode {
+
+    private static final long serialVersionUID = 1L;
+    private final int iconIndex;
+
+    public SysStructureNode(String text, int iconIndex) {
+        super(text);
+        this.iconIndex = iconIndex;
+    }
+
+    public int getIconIndex() {
+        return iconIndex;
+    }
+}

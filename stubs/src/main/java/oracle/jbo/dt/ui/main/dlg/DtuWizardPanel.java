@@ -1,0 +1,36 @@
+// Stand-in for the JDeveloper BC4J design time wizard page (JDeveloper, not rebuilt).
+package oracle.jbo.dt.ui.main.dlg;
+
+import java.awt.Container;
+
+import javax.swing.JPanel;
+
+import oracle.jbo.dt.objects.JboNamedObject;
+import oracle.jbo.dt.ui.main.DtuUtil;
+
+public class DtuWizardPanel extends JPanel {
+
+    private static final long serialVersionUID = 1L;
+    protected boolean bEntered;
+    private final DtiWizard wizard;
+
+    public DtuWizardPanel(DtiWizard wizard) {
+        this.wizard = wizard;
+    }
+
+    public DtiWizard getWizard() { return wizard; }
+    public boolean isEntered() { return bEntered; }
+
+    public void enter(JboNamedObject object) {
+        bEntered = true;
+    }
+
+    /** True lets the wizard move on. */
+    public boolean leave(int fromWhere) {
+        return true;
+    }
+
+    public static void enableContainer(Container c, boolean enable) {
+        DtuUtil.enableContainer(c, enable);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the JDeveloper BC4J design time veto of a change (JDeveloper, not rebuilt).
+package oracle.jbo.dt.util;
+
+public class VetoException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public VetoException(String message) {
+        super(message);
+    }
+
+    public String getVetoMessage() {
+        return getMessage();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an MDS metadata object (metadata services, not rebuilt).
+package oracle.mds.core;
+
+public class MDSObject {
+}
