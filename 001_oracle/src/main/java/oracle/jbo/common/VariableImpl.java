@@ -1634,7 +1634,7 @@ public class VariableImpl extends NamedObjectImpl
         if (ret == null && propertyBase != null) {
             ret = JboBeanUtils.getProperty(propertyBase, varName);
             if (ret == null) {
-                if (varName == "source") {
+                if ("source".equals(varName)) {
                     varName = "viewObject";
                 }
                 ret = JboBeanUtils.getPropertyInMapOrBean(propertyBase, varName);

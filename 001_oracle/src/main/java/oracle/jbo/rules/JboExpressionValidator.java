@@ -177,9 +177,9 @@ public class JboExpressionValidator extends JboAbstractValidator implements JboE
     @Concealed
     @Override
     public void setTriggerTypeString(String type) {
-        // Null or an unchanged type does nothing. Otherwise the def is rebuilt as a trigger
-        // expression that keeps the current settings via copyFrom.
-        if (type != null && !type.equals(mTriggerType)) {
+        // An unchanged type does nothing. Otherwise the def is rebuilt as a trigger expression, or
+        // for null as a validation expression, that keeps the current settings via copyFrom.
+        if (type != null ? !type.equals(mTriggerType) : mTriggerType != null) {
             super.setTriggerTypeString(type);
             if (type != null && mExpressionDef != null) {
                 final ExpressionDef exprDef = ExpressionDef.createTriggerExpression(null, type);

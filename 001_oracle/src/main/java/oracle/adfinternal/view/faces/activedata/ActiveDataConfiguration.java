@@ -239,7 +239,7 @@ public class ActiveDataConfiguration implements Serializable
   public static class ActiveDataConfigCallback implements ADFConfigCallback
   {
     /**
-     * Each child element becomes one entry keyed by its tag name, with trimmed text; other node
+     * Each child element becomes one entry keyed by its local tag name (without a prefix), with trimmed text; other node
      * types are skipped. Entries merge into results from earlier calls, and a repeated tag
      * overwrites the earlier value.
      */
@@ -254,7 +254,7 @@ public class ActiveDataConfiguration implements Serializable
       {
         if (child.getNodeType() == Node.ELEMENT_NODE)
         {
-          String paramName = child.getNodeName();
+          String paramName = child.getLocalName() != null ? child.getLocalName() : child.getNodeName();
           
           String paramValue = child.getTextContent();
           existing.put(paramName, paramValue.trim());

@@ -144,14 +144,14 @@ public class DeclarativeComponentDefaultStrategy
 
    /**
     * Parses a short facelet taglib with a DOCTYPE through the same entity resolver and prints the
-    * root element's namespace URI. The factory here is not namespace aware, unlike the one in
-    * getResources.
+    * root element's namespace URI, which the DTD fixes as the facelet namespace. The factory is
+    * namespace aware, like the one in getResources.
     */
    public static void main(String[] args) throws ParserConfigurationException, 
                                                  SAXException, 
                                                  IOException 
    {
-    String TEST_XML_FACELET_TAGLIB = "<!DOCTYPE facelet-taglib PUBLIC '-//Sun Microsystems, Inc.//DTD Facelet Taglib 1.0//EN' \"http://java1.sun.com/dtd/facelet-taglib_1_0.dtd\">"+
+    String TEST_XML_FACELET_TAGLIB = "<!DOCTYPE facelet-taglib PUBLIC '-//Sun Microsystems, Inc.//DTD Facelet Taglib 1.0//EN' \"http://java.sun.com/dtd/facelet-taglib_1_0.dtd\">"+
             "<facelet-taglib>  \n" +
             "   <namespace>http://mystuff</namespace>  \n" +
             "   <tag>  \n" +
@@ -160,9 +160,9 @@ public class DeclarativeComponentDefaultStrategy
             "   </tag>  \n" +
             "</facelet-taglib> \n";
     
-     DocumentBuilderFactory.newInstance();
-  
-    DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+    dbf.setNamespaceAware(true);
+    DocumentBuilder builder = dbf.newDocumentBuilder();
     builder.setEntityResolver(new EntityResolverImpl());
     
     Document doc = builder.parse(new ByteArrayInputStream(TEST_XML_FACELET_TAGLIB.getBytes("UTF-8")));
