@@ -239,9 +239,9 @@ public class ActiveDataConfiguration implements Serializable
   public static class ActiveDataConfigCallback implements ADFConfigCallback
   {
     /**
-     * Each child element becomes one entry keyed by its local tag name (without a prefix), with trimmed text; other node
-     * types are skipped. Entries merge into results from earlier calls, and a repeated tag
-     * overwrites the earlier value.
+     * Each child element becomes one entry keyed by its local tag name (without a prefix), with
+     * trimmed text; other node types are skipped. Entries merge into results from earlier calls,
+     * and a repeated tag overwrites the earlier value.
      */
     public Map parseADFConfiguration(Element element, Map storedResults, ADFConfigParsingContext context)
     {
