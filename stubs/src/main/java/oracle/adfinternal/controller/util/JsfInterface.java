@@ -7,6 +7,7 @@ import java.util.Map;
 
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
+import javax.servlet.http.HttpServletResponse;
 
 public final class JsfInterface {
 
@@ -36,7 +37,11 @@ public final class JsfInterface {
     public void sendResponseError(int status) {
         ExternalContext ec = fc().getExternalContext();
         try {
-            ec.responseSendError(status, null);
+            if (ec.getResponse() instanceof HttpServletResponse) {
+                ((HttpServletResponse) ec.getResponse()).sendError(status);
+            } else {
+                ec.responseSendError(status, null);
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
