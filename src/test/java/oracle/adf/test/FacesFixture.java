@@ -45,8 +45,8 @@ public final class FacesFixture extends FacesContext {
     public String redirect;
     public int status = 200;
     public boolean hasSession = true;
-    private final ExternalContext ec;
-    private final RequestContextImpl rc;
+    private ExternalContext ec;
+    private RequestContextImpl rc;
     private UIViewRoot viewRoot;
     private ResponseWriter writer;
     private boolean renderResponse;
@@ -110,6 +110,17 @@ public final class FacesFixture extends FacesContext {
                 default: return null;
             }
         });
+        init(sc, req, resp);
+    }
+
+    /** A FacesContext over a real servlet request (inside a servlet container). */
+    public FacesFixture(ServletContext sc, HttpServletRequest req, HttpServletResponse resp) {
+        sessionAttrs = null;
+        appAttrs = null;
+        init(sc, req, resp);
+    }
+
+    private void init(ServletContext sc, HttpServletRequest req, HttpServletResponse resp) {
         ec = new ServletExternalContext(sc, req, resp);
         setCurrentInstance(this);
         if (RequestContext.getCurrentInstance() != null) {
