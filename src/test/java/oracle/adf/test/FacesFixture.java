@@ -178,7 +178,16 @@ public final class FacesFixture extends FacesContext {
     public FacesMessage.Severity getMaximumSeverity() { return null; }
     public Iterator<FacesMessage> getMessages() { return Collections.emptyIterator(); }
     public Iterator<FacesMessage> getMessages(String clientId) { return Collections.emptyIterator(); }
-    public RenderKit getRenderKit() { return null; }
+    public RenderKit getRenderKit() { return RENDER_KIT; }
+
+    /** A render kit without renderers or services. */
+    private static final RenderKit RENDER_KIT = new RenderKit() {
+        public void addRenderer(String family, String type, javax.faces.render.Renderer r) { }
+        public javax.faces.render.Renderer getRenderer(String family, String type) { return null; }
+        public javax.faces.render.ResponseStateManager getResponseStateManager() { return null; }
+        public ResponseWriter createResponseWriter(java.io.Writer w, String types, String enc) { return null; }
+        public ResponseStream createResponseStream(java.io.OutputStream out) { return null; }
+    };
     public ResponseStream getResponseStream() { return null; }
     public void setResponseStream(ResponseStream s) { }
     public void addMessage(String clientId, FacesMessage message) { }

@@ -3,6 +3,7 @@
 package oracle.adfinternal.view.faces.renderkit.rich;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.apache.myfaces.trinidad.context.AccessibilityProfile;
@@ -14,6 +15,7 @@ import org.apache.myfaces.trinidad.context.RenderingContext;
 import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.skin.Icon;
 import org.apache.myfaces.trinidad.skin.Skin;
+import org.apache.myfaces.trinidadinternal.share.nls.LocaleContextImpl;
 
 public class RichAdfRenderingContext extends RenderingContext {
 
@@ -23,6 +25,7 @@ public class RichAdfRenderingContext extends RenderingContext {
     private final Map<Object, Object> properties = new HashMap<Object, Object>();
     private Map<String, String> skinResourceKeyMap;
     private FormData formData;
+    private final LocaleContext localeContext = new LocaleContextImpl(Locale.getDefault());
 
     public RichAdfRenderingContext(Agent agent, Map<String, String> translations, boolean defaultLinkStyleDisabled) {
         this.agent = agent;
@@ -45,7 +48,7 @@ public class RichAdfRenderingContext extends RenderingContext {
 
     public Map<Object, Object> getProperties() { return properties; }
     public Agent getAgent() { return agent; }
-    public LocaleContext getLocaleContext() { return null; }
+    public LocaleContext getLocaleContext() { return localeContext; }
     public FormData getFormData() { return formData; }
     public void setFormData(FormData data) { formData = data; }
     public void clearFormData() { formData = null; }
