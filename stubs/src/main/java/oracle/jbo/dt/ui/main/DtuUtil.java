@@ -44,8 +44,9 @@ public final class DtuUtil {
         }
     }
 
+    /** Shown over the parent when it is on screen; otherwise (no screen, or a page not shown) logged. */
     public static void errorMessageDialog(Component parent, String message, String title) {
-        if (GraphicsEnvironment.isHeadless()) {
+        if (GraphicsEnvironment.isHeadless() || parent == null || !parent.isShowing()) {
             Logger.getLogger(DtuUtil.class.getName()).warning(message);
         } else {
             JOptionPane.showMessageDialog(parent, message, title, JOptionPane.ERROR_MESSAGE);
