@@ -15,6 +15,19 @@ public final class URLFactory
     return url == null ? null : INTERNED.computeIfAbsent(url.toExternalForm(), k -> url);
   }
 
+  /** The URL of a path relative to a base (a directory or a jar root such as jar:file:/a.jar!/). */
+  public static URL newURL(URL base, String relativePath)
+  {
+    try
+    {
+      return new URL(base, relativePath);
+    }
+    catch (MalformedURLException e)
+    {
+      return null;
+    }
+  }
+
   /** The URL of entry inside the jar that root names (a jar file URL or a jar URL). */
   public static URL newJarURL(URL root, String entry)
   {
