@@ -1,5 +1,5 @@
 /*
- * Stand-in for the remote admin service of the Java cloud service (the REST API that the jcssx-rest
+ * Stand-in for the remote admin service of the Java application service (the REST API that the jcssx-rest
  * client in 005 talks to). The real service commands other machines and is not rebuilt: this is a
  * plain in-memory stand-in, a Jersey 1 server on the JDK HTTP server, bound to 127.0.0.1.
  */

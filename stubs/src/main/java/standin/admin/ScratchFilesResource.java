@@ -29,6 +29,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.QueryParam;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Context;
 import javax.ws.rs.core.HttpHeaders;
 import javax.ws.rs.core.MediaType;
@@ -167,7 +168,12 @@ public class ScratchFilesResource {
 
     @HEAD
     public Response head() {
-        checkPath();
+        try {
+            checkPath();
+        } catch (WebApplicationException e) {
+            // a HEAD answer has no body to give the reason in: a path that cannot be is absent
+            return Response.status(404).build();
+        }
         synchronized (state) {
             Node n = tree().get(path);
             if (n == null) {

@@ -786,10 +786,6 @@ public class C9ClientMessageBundle extends ListResourceBundle implements
 
             { NLS_INFO_MANY_JOBS, "There are {0} jobs under {1}." },
 
-            { NLS_INFO_NO_LOG, "There is no log." },
-
-            { NLS_INFO_ONE_LOG, "There is one log." },
-
             { NLS_INFO_MORE_LOGS, "There are {0} logs." },
 
             { NLS_INFO_NO_PROPERTIES_FOR, "No properties found for {0}." },

@@ -7,8 +7,8 @@ import java.util.Base64;
 
 /**
  * Reads the objects of a PEM stream one after the other. Text outside the BEGIN/END lines is
- * skipped; "Name: value" lines at the start of a block are headers (a line starting with blank
- * space continues the header above it).
+ * skipped, except "Name: value" lines, which are headers of the next block, as are such lines at
+ * the start of a block (a line starting with blank space continues the header above it).
  */
 public class PemFileReader {
 
@@ -26,6 +26,7 @@ public class PemFileReader {
     public PemFileObject readPemObject() throws IOException {
         String line;
         String type = null;
+        java.util.Map<String, String> headers = new java.util.LinkedHashMap<String, String>();
         while ((line = reader.readLine()) != null) {
             line = line.trim();
             if (line.startsWith(PemFileObject.BEGIN) && line.endsWith(PemFileObject.DASHES)
@@ -33,12 +34,14 @@ public class PemFileReader {
                 type = line.substring(PemFileObject.BEGIN.length(), line.length() - PemFileObject.DASHES.length());
                 break;
             }
+            if (line.indexOf(':') > 0) {
+                headers.put(line.substring(0, line.indexOf(':')).trim(), line.substring(line.indexOf(':') + 1).trim());
+            }
         }
         if (type == null) {
             return null;
         }
         String endLine = PemFileObject.END + type + PemFileObject.DASHES;
-        java.util.Map<String, String> headers = new java.util.LinkedHashMap<String, String>();
         StringBuilder body = new StringBuilder();
         String lastHeader = null;
         boolean inHeaders = true;

@@ -13,6 +13,10 @@ import java.util.List;
 import java.util.Properties;
 import java.util.Set;
 
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
+
+
 import oracle.paas.jcssx.common.clibase.CommandLineArg.CardinalityEnum;
 import oracle.paas.jcssx.common.clibase.CommandLineArg.FileExt;
 import oracle.paas.jcssx.common.clibase.CommandLineArg.FileOptionType;
@@ -80,6 +84,10 @@ public class CommandLine implements CommonConstants {
         this.cliProvider = cliProvider;
     }
 
+    /**
+     * Kept out of the XML form of the usage document.
+     */
+    @XmlTransient
     @SuppressWarnings("rawtypes")
     public CliExecutorProvider getCliProvider() {
         return cliProvider;
@@ -97,8 +105,9 @@ public class CommandLine implements CommonConstants {
     }
 
     /**
-     * The arguments in the order they were added.
+     * The arguments in the order they were added; the XML form of the usage document lists them.
      */
+    @XmlElement(name = "argument")
     public List<CommandLineArg> getArgument() {
         return new ArrayList<CommandLineArg>(args.values());
     }

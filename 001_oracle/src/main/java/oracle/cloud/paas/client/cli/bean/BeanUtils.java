@@ -120,7 +120,7 @@ public class BeanUtils implements ClientConstants {
 					// Logs are fetched per job only when a manager is given. A ServiceException
 					// prints the trace and stops the loop, so later jobs are not printed.
 					try {
-						print(identityDomain, serviceId, false,
+						print(identityDomain, obj.getServiceName(), false,
 								includeInstance, includeApplication, obj,
 								count, false, local, verbose, currentTime, 
 								manager!=null?((AsyncJobService)((ResourceManagerService)manager.getService(ResourceManagerService.class)).getResourceService(AsyncJobService.class))
@@ -170,7 +170,7 @@ public class BeanUtils implements ClientConstants {
 					if(includeStatus) r.setObjectAt(job.getStatus(), col++);
 
 					if (includeInstance)
-						r.setValueAt(identityDomain, col++);
+						r.setValueAt(job.getServiceName(), col++);
 
 					if(verbose){
 						if (job.getStarttime()!=null)

@@ -210,8 +210,7 @@ public class ListJobs extends IdentityDomainBaseExecutor {
 				.getResourceService(AsyncJobService.class))
 				.listJobs(query.getFilter());
 		} catch (ServiceException e) {
-			e.printStackTrace();
-			return;
+			throw e;
 		}
 		// An empty list leaves allfailed true, so the client is passed on then as well.
 		boolean allfailed = true;

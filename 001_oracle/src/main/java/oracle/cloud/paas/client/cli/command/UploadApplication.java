@@ -30,12 +30,11 @@ public abstract class UploadApplication extends ServiceInstanceJobBaseExecutor {
 
     /**
      * Returns the file name between the last "/" and that name's last dot. For example,
-     * "/d/my.app.war" gives "my.app". A path without "/", or a file name without a dot, gives "".
+     * "/d/my.app.war" gives "my.app"; a path without "/" is all file name. A file name without a
+     * dot gives "".
      */
     protected String getBaseName() {
         int index = sourcePath.lastIndexOf("/");
-        if (index < 0)
-            return "";
         String fileName = sourcePath.substring(index + 1, sourcePath.length());
         index = fileName.lastIndexOf(".");
         if (index < 0)

@@ -186,8 +186,8 @@ public class FetchAccessLogRecordsExecutor extends ListingServiceInstanceBaseExe
         if(this.status!=null)
             criteriaBuilder.put(CriteriaKeyType.STATUS, this.status);
         
-        if (this.server != null)
-            criteriaBuilder.put(CriteriaKeyType.SERVER_NAME, this.server);
+        for (SERVERS s : serversList)
+            criteriaBuilder.put(CriteriaKeyType.SERVER_NAME, s.toString());
     }
 
     protected void performFetchLogs(ServiceManager client) throws Exception {

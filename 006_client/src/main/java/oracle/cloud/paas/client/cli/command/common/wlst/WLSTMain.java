@@ -19,6 +19,7 @@ import oracle.cloud.paas.client.cli.command.common.wlst.cmd.ws.client.AttachClie
 import oracle.cloud.paas.client.cli.command.common.wlst.cmd.ws.client.DetachClientPolicy;
 import oracle.cloud.paas.client.cli.command.common.wlst.cmd.ws.client.DisableClientPolicy;
 import oracle.cloud.paas.client.cli.command.common.wlst.cmd.ws.client.EnableClientPolicy;
+import oracle.cloud.paas.client.cli.command.common.wlst.cmd.ws.client.ListClientProperties;
 import oracle.cloud.paas.client.cli.command.common.wlst.cmd.ws.client.ListClients;
 import oracle.cloud.paas.client.cli.command.common.wlst.cmd.ws.client.SetClientStubProperty;
 import oracle.cloud.paas.client.cli.command.common.wlst.cmd.ws.service.AttachServicePolicy;
@@ -307,6 +308,7 @@ public WLSTMain(String defaultCommand){
             command.addHelp();
             command.addDebugArgs();
             command.updateShortCut();
+            addCommandLine(command);
             
             command = new CommandLine();
             command.setCommandName("disconnect");
@@ -315,6 +317,7 @@ public WLSTMain(String defaultCommand){
             command.addHelp();
             command.addDebugArgs();
             command.updateShortCut();
+            addCommandLine(command);
 
            command = new CommandLine();
            command.setCommandName("list-applications");
@@ -527,7 +530,7 @@ public WLSTMain(String defaultCommand){
           command = new CommandLine();
           command.setCommandName("list-webservice-client-properties");
           command.setDescription(NLSUtil.localizeMessage("NLS_CS_LIST_WSC_PROPS", command.getCommandName()+" -application myapp -module myweb -clienttype wsconn -serviceref myserviceref -port serviceport"));
-          command.setCliProvider(new WLSTExecutorProvider<DisableClientPolicy>(shell, DisableClientPolicy.class));
+          command.setCliProvider(new WLSTExecutorProvider<ListClientProperties>(shell, ListClientProperties.class));
           command.addArg(appName_No_Null);
           command.addArg(module);
           command.addArg(clienttype);

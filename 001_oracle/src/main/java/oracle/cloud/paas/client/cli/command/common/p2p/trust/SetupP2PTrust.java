@@ -255,11 +255,8 @@ public class SetupP2PTrust extends ServiceInstanceBaseExecutor {
         if (adminUrl != null) {
             cmd.setValue("adminurl", adminUrl);
         }
-        // This is applied after adminUrl, so when both are given, datacenter is the value sent as
-        // adminurl.
         if (datacenter != null) {
-            // the datacenter is passed on as the admin URL
-            cmd.setValue("adminurl", datacenter);
+            cmd.setValue("datacenter", datacenter);
         }
         // Debug output is passed on to the sub-command only when it is enabled for this command.
         if (command.toEnableDebug()) {

@@ -8,6 +8,7 @@ import oracle.cloud.paas.client.cli.command.common.fs.FSShell;
 import oracle.paas.jcssx.common.clibase.exception.CliException;
 import oracle.paas.jcssx.common.clibase.util.logger.Logger;
 import oracle.paas.jcssx.types.FilePathType;
+import oracle.paas.jcssx.types.FolderPathType;
 import oracle.paas.jcssx.types.PathType;
 
 /**
@@ -57,7 +58,7 @@ public class Ls extends FSLocalRunnableCommand {
                     Logger.getDEFAULT().println(f.getName());
                 }
             } else {
-                String name = p.getPath();
+                String name = p instanceof FolderPathType ? ((FolderPathType) p).getName() : p.getPath();
                 if (verbose) {
                     Logger.getDEFAULT().println(String.format("%12s  %-30s  %-26s  %s", "<DIR>", "", "", name + "/"));
                 } else {

@@ -1,0 +1,102 @@
+package oracle.cloud.paas.client.cli.command.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.util.zip.ZipFile;
+
+import oracle.cloud.paas.client.cli.Main;
+import oracle.paas.jcssx.common.clibase.MainBase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import standin.admin.AdminServer;
+
+/**
+ * The two shells run scripted (-command "a;b;exit") through Main against the stand-in admin
+ * server: the file shell builds a remote tree from local files, the configuration shell keeps log
+ * levels and issuer trust in its session, and both stop on a refused command with
+ * -autoexitonfailure.
+ */
+public class ShellsTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private AdminServer server;
+    private PrintStream stdout;
+    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+
+    @Before
+    public void start() throws Exception {
+        server = AdminServer.start(0, null, null, null);
+        Main.allCommands.size();
+        MainBase.getMain().setTEST_MODE(true);
+        stdout = System.out;
+        System.setOut(new PrintStream(out, true, "UTF-8"));
+    }
+
+    @After
+    public void stop() {
+        System.setOut(stdout);
+        server.stop();
+    }
+
+    private int shell(String shell, String script, String... more) throws Exception {
+        String[] args = { shell, "-adminurl", "http://127.0.0.1:" + server.getPort(), "-identitydomain", "mydomain",
+                "-serviceinstance", "myinstance", "-user", "weblogic", "-password", "welcome1", "-command", script };
+        String[] all = java.util.Arrays.copyOf(args, args.length + more.length);
+        System.arraycopy(more, 0, all, args.length, more.length);
+        out.reset();
+        return MainBase.getMain().doCommand(all);
+    }
+
+    private String printed() throws Exception {
+        System.out.flush();
+        return out.toString("UTF-8");
+    }
+
+    @Test
+    public void fileShellBuildsRemoteTreeAndRefusesMistakes() throws Exception {
+        File local = tmp.getRoot();
+        Files.write(new File(local, "notes.txt").toPath(), "alpha beta".getBytes("UTF-8"));
+        assertEquals(0, shell("fs", "cd -local " + local.getPath() + ";cd /m0;mkdir docs;mkdir docs/old;cd docs;"
+                + "put notes.txt;cp notes.txt copy.txt;mv copy.txt old/moved.txt;ls;cat old/moved.txt;cd ..;zget docs;exit"));
+        String text = printed();
+        assertTrue(text, text.contains("notes.txt") && text.contains("old/") && text.contains("alpha beta"));
+        try (ZipFile zip = new ZipFile(new File(local, "docs.zip"))) {
+            assertTrue(zip.getEntry("old/moved.txt") != null && zip.getEntry("notes.txt") != null);
+        }
+
+        assertEquals(4, shell("fs-shell", "cd /m0;mkdir bad#name;exit", "-autoexitonfailure"));
+        assertTrue(printed().contains("Special characters"));
+        assertEquals(4, shell("fs-shell", "cd /m0;cat nothere.txt;echo never;exit", "-autoexitonfailure"));
+        text = printed();
+        assertTrue(text, text.contains("not found") && !text.contains("never"));
+    }
+
+    @Test
+    public void configShellKeepsSettingsAndRefusesMistakes() throws Exception {
+        assertEquals(0, shell("config-shell", "set-log-level -logger javacloud.jobs -level FINE;"
+                + "set-token-issuer-trust -issuer \"my issuer\" -trustedDN \"CN=A;B\";disconnect;list-loggers;connect;"
+                + "list-loggers -logger javacloud.jobs;list-token-issuer-trust;exit"));
+        String text = printed();
+        assertTrue(text, text.matches("(?s).*javacloud\\.jobs +FINE.*") && text.contains("my issuer  dns.sv  [CN=A;B]")
+                && text.contains("offline"));
+
+        assertEquals(4, shell("config-shell", "delete-token-issuer-trust -issuer nobody;echo never;exit",
+                "-autoexitonfailure"));
+        text = printed();
+        assertTrue(text, text.contains("nobody is not trusted"));
+        assertFalse(text, text.contains("never"));
+    }
+}
