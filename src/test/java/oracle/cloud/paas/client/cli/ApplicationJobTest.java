@@ -1,9 +1,17 @@
 package oracle.cloud.paas.client.cli;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.net.URL;
+import java.util.jar.Attributes;
+import java.util.jar.JarOutputStream;
+import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -18,9 +26,9 @@ import org.junit.rules.TemporaryFolder;
 import standin.admin.AdminServer;
 
 /**
- * The install job against the stand-in admin server, started in-process on a free port: the
- * archive goes up through a temp URL, the job deploys it, and the application can then be
- * described; an unknown application cannot.
+ * The application, library, job, service instance and log jobs against the stand-in admin server, started
+ * in-process on a free port: archives go up through a temp URL, jobs deploy them, and what the
+ * server then holds is listed, described and logged; unknown names are refused.
  */
 public class ApplicationJobTest {
 
@@ -29,6 +37,8 @@ public class ApplicationJobTest {
 
     private AdminServer server;
     private MainBase main;
+    private PrintStream stdout;
+    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
     @Before
     public void start() throws Exception {
@@ -36,37 +46,136 @@ public class ApplicationJobTest {
         Main.allCommands.size();
         main = MainBase.getMain();
         main.setTEST_MODE(true);
+        stdout = System.out;
+        System.setOut(new PrintStream(out, true, "UTF-8"));
     }
 
     @After
     public void stop() {
+        System.setOut(stdout);
         server.stop();
     }
 
-    private int run(String command, String... args) throws Exception {
-        String[] all = new String[args.length + 11];
-        all[0] = command;
-        String[] common = { "-adminurl", "http://127.0.0.1:" + server.getPort(), "-identitydomain", "mydomain",
-                "-serviceinstance", "myinstance", "-user", "weblogic", "-password", "welcome1" };
-        System.arraycopy(common, 0, all, 1, common.length);
-        System.arraycopy(args, 0, all, 11, args.length);
+    /** Runs a command on the identity domain (no service instance given). */
+    private int domain(String command, String... args) throws Exception {
+        String[] common = { command, "-adminurl", "http://127.0.0.1:" + server.getPort(), "-identitydomain", "mydomain",
+                "-user", "weblogic", "-password", "welcome1" };
+        String[] all = java.util.Arrays.copyOf(common, common.length + args.length);
+        System.arraycopy(args, 0, all, common.length, args.length);
+        out.reset();
         return main.doCommand(all);
+    }
+
+    private int run(String command, String... args) throws Exception {
+        String[] all = new String[args.length + 2];
+        all[0] = "-serviceinstance";
+        all[1] = "myinstance";
+        System.arraycopy(args, 0, all, 2, args.length);
+        return domain(command, all);
+    }
+
+    private String printed() throws Exception {
+        System.out.flush();
+        return out.toString("UTF-8");
+    }
+
+    /** Runs the command until it succeeds (the job behind it has finished). */
+    private void await(String command, String... args) throws Exception {
+        int code = 4;
+        for (int i = 0; i < 50 && code != 0; i++) {
+            Thread.sleep(100);
+            code = run(command, args);
+        }
+        assertEquals(0, code);
+    }
+
+    private File war(String name, String weblogicXml) throws Exception {
+        File war = tmp.newFile(name + ".war");
+        try (ZipOutputStream z = new ZipOutputStream(new FileOutputStream(war))) {
+            z.putNextEntry(new ZipEntry("index.html"));
+            z.write(("<h1>" + name + "</h1>").getBytes("UTF-8"));
+            if (weblogicXml != null) {
+                z.putNextEntry(new ZipEntry("WEB-INF/weblogic.xml"));
+                z.write(weblogicXml.getBytes("UTF-8"));
+            }
+        }
+        return war;
     }
 
     @Test
     public void installedApplicationCanBeDescribed() throws Exception {
-        File war = tmp.newFile("shop.war");
-        try (ZipOutputStream z = new ZipOutputStream(new FileOutputStream(war))) {
-            z.putNextEntry(new ZipEntry("index.html"));
-            z.write("<h1>shop</h1>".getBytes("UTF-8"));
-        }
+        File war = war("shop", null);
         assertEquals(4, run("describe-application", "-application", "shop"));
         assertEquals(0, run("install", "-application", "shop", "-path", war.getAbsolutePath()));
-        int code = 4;
-        for (int i = 0; i < 50 && code != 0; i++) {
+        await("describe-application", "-application", "shop");
+        assertEquals(4, run("install", "-application", "other", "-path", war.getAbsolutePath() + ".missing"));
+    }
+
+    @Test
+    public void libraryInUseByApplicationStaysInstalled() throws Exception {
+        Manifest mf = new Manifest();
+        mf.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
+        mf.getMainAttributes().put(Attributes.Name.EXTENSION_NAME, "mylib");
+        mf.getMainAttributes().put(Attributes.Name.SPECIFICATION_VERSION, "1.0");
+        mf.getMainAttributes().put(Attributes.Name.IMPLEMENTATION_VERSION, "1.0.1");
+        File lib = tmp.newFile("mylib.jar");
+        new JarOutputStream(new FileOutputStream(lib), mf).close();
+        String[] mylib = { "-library", "mylib", "-specversion", "1.0", "-implversion", "1.0.1" };
+
+        assertEquals(0, run("install-library", "-path", lib.getAbsolutePath()));
+        await("describe-library", mylib);
+        // the application's name comes from the archive's name
+        assertEquals(0, run("install", "-path", war("cart", "<weblogic-web-app><library-ref><library-name>mylib"
+                + "</library-name></library-ref></weblogic-web-app>").getAbsolutePath()));
+        await("describe-application", "-application", "cart");
+        assertEquals(0, run("describe-library", mylib));
+        assertTrue(printed().contains("cart"));
+        assertEquals(4, run("delete-library", mylib));
+    }
+
+    @Test
+    public void jobsAreListedUnderTheirInstance() throws Exception {
+        assertEquals(0, run("install", "-application", "shop", "-path", war("shop", null).getAbsolutePath()));
+        await("describe-application", "-application", "shop");
+        assertEquals(0, domain("list-jobs"));
+        String list = printed();
+        assertTrue(list, list.contains("| myinstance ") && list.contains("deploy"));
+        assertEquals(0, domain("job-status", "-jobid", "101"));
+        assertEquals(4, domain("job-status", "-jobid", "999"));
+        // a failed query is a failed command
+        String[] otherDomain = { "list-jobs", "-adminurl", "http://127.0.0.1:" + server.getPort(), "-identitydomain",
+                "nodomain", "-user", "weblogic", "-password", "welcome1" };
+        assertEquals(4, main.doCommand(otherDomain));
+    }
+
+    @Test
+    public void restartAppliesTheManagedServerCount() throws Exception {
+        assertEquals(0, run("set-config", "-name", "cluster.managed.servers", "-value", "3"));
+        assertEquals(0, run("restart-service-instance"));
+        boolean resized = false;
+        for (int i = 0; i < 50 && !resized; i++) {
             Thread.sleep(100);
-            code = run("describe-application", "-application", "shop");
+            assertEquals(0, domain("list-service-instances"));
+            resized = printed().contains("| myinstance       | READY | S3");
         }
-        assertEquals(0, code);
+        assertTrue(resized);
+        assertEquals(4, domain("describe-service-instance", "-serviceinstance", "nosuch"));
+    }
+
+    @Test
+    public void accessLogIsQueriedByServer() throws Exception {
+        assertEquals(0, run("install", "-application", "shop", "-path", war("shop", null).getAbsolutePath()));
+        await("describe-application", "-application", "shop");
+        for (int i = 0; i < 2; i++) {
+            new URL("http://127.0.0.1:" + server.getPort() + "/apps/mydomain/myinstance/shop/index.html").openStream()
+                    .close();
+        }
+        assertEquals(0, run("query-access-logs", "-server", "m1", "-grid", "false"));
+        String log = printed();
+        assertTrue(log, log.contains("/shop/index.html") && log.contains(" m1"));
+        assertFalse(log, log.contains(" m0"));
+        assertEquals(0, run("list-service-metrics", "-metric", "applications/shop"));
+        assertTrue(printed().contains("Requests"));
+        assertEquals(4, run("query-service-logs", "-starttime", "notadate"));
     }
 }

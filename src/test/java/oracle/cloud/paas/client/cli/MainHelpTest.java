@@ -41,6 +41,7 @@ public class MainHelpTest {
         assertEquals(0, run("list-commands"));
         assertEquals(0, run("version"));
         assertEquals(5, run("list-applications", "-help"));
+        assertEquals(2, run("no-such-command"));
     }
 
     @Test

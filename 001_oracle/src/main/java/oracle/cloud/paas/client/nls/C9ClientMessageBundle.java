@@ -743,7 +743,7 @@ public class C9ClientMessageBundle extends ListResourceBundle implements
             { NLS_RESOURCE_BUSY, "The {0} {1} is busy." },
             { NLS_RESOURCE_AUTH_FAILED, "Authentication failed." },
             { NLS_SERVICE_MISSING_PROPERTY, "Missing Property {0}." },
-            { NLS_PATH_NOT_RESOURCE, "Path {0} is not a {1}." },
+            { NLS_PATH_NOT_RESOURCE, "Path {1} is not a {0}." },
             { NLS_COMMAND_FORMAT,
                     "Invalid command format. Please specify in the right format.{0}" },
             { NLS_SPECIFY_RESOURCE, "{0} must be specified.{1}" },

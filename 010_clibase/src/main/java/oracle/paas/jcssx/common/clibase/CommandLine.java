@@ -25,6 +25,7 @@ import oracle.paas.jcssx.common.clibase.CommandLineArg.OptionType;
 import oracle.paas.jcssx.common.clibase.CommandLineArg.PropertiesOptionType;
 import oracle.paas.jcssx.common.clibase.CommandLineArg.StringOptionType;
 import oracle.paas.jcssx.common.clibase.exception.CliException;
+import oracle.paas.jcssx.common.clibase.exception.CliExitCodeException;
 import oracle.paas.jcssx.common.clibase.exception.InvalidArgException;
 import oracle.paas.jcssx.common.clibase.exception.MissingMandatoryArgException;
 import oracle.paas.jcssx.common.clibase.exception.PropertyResolutionException;
@@ -462,6 +463,11 @@ public class CommandLine implements CommonConstants {
             if (arg == null) {
                 if (token != null && token.startsWith("-") && token.length() > 1 && !isNumber(token)) {
                     throw new InvalidArgException(NLSUtil.localizeMessage(NLS_COMMAND_OPTION_INVALID, token));
+                }
+                // A bare first word that the default command was handed is no command at all.
+                if (extraArgsType == null && i == 1 && main != null && commandName.equals(main.defaultCommand)) {
+                    throw new CliExitCodeException(MainBase.EXIT_CODE_USER_ERROR_COMMAND_NOT_FOUND,
+                            NLSUtil.localizeMessage("NLS_ERROR_INVALID_CMD", token), null);
                 }
                 if (extraArgsType == null) {
                     throw new InvalidArgException(NLSUtil.localizeMessage(NLS_COMMAND_OPTION_NOT_STARTINGWITH_HYPHEN, token));

@@ -79,7 +79,7 @@ public class CLIBaseMessageBundle extends ListResourceBundle implements CommonCo
 					"E.g) {0}"},
 		{"NLS_CS_LIST_OWSM_CERTS", "Lists WSS certificates.\n"+
 					"E.g) {0}"},
-		{"NLS_CS_DISPLAY_WSM_TOKEN_TRUST", "Sets SAML token trust.\n"+
+		{"NLS_CS_DISPLAY_WSM_TOKEN_TRUST", "Lists SAML token trust.\n"+
 					"E.g) {0}"},
 		{"NLS_CS_SET_WSM_TOKEN_TRUST", "Sets SAML token trust.\n"+
 					"E.g) {0}"},
@@ -87,13 +87,13 @@ public class CLIBaseMessageBundle extends ListResourceBundle implements CommonCo
 					"E.g) {0}"},
 		{"NLS_CS_LIST_WSC_PROPS", "Lists client stub properties to a web service client.\n"+
 					"E.g) {0}"},
-		{"NLS_CS_DISABLE_WSC_POLICY", "Detaches client policies to a web service client.\n"+
+		{"NLS_CS_DISABLE_WSC_POLICY", "Disables client policies to a web service client.\n"+
 					"E.g) {0}"},
 		{"NLS_CS_ENABLE_WSC_POLICY", "Enables client policies to a web service client.\n"+
 					"E.g) {0}"},
 		{"NLS_CS_DETACH_WSC_POLICY", "Detaches client policies to a web service client.\n"+
 					"E.g) {0}"},
-		{"NLS_CS_ATTACH_WS_POLICY", "Attaches client policies to a web service client.\n"+
+		{"NLS_CS_ATTACH_WSC_POLICY", "Attaches client policies to a web service client.\n"+
 					"E.g) {0}"},
 		{"NLS_CS_LIST_WSC", "Lists all the web service clients.\n"+
 					"E.g) {0}"},

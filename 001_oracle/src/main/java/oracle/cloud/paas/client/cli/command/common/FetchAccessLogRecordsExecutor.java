@@ -359,7 +359,7 @@ public class FetchAccessLogRecordsExecutor extends ListingServiceInstanceBaseExe
         else {
             Logger.getDEFAULT().printlnI18n("NLS_FETCHING", new Date().toString());
         }
-        if(grid) {
+        if(grid && xml) {
             Logger.getDEFAULT().printlnWarning("grid argument value: " + grid);
             Logger.getDEFAULT().printlnWarningI18n("NLS_XML_GRID_DISPLAY","xml","grid");
         }

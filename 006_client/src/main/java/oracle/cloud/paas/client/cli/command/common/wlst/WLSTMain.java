@@ -469,7 +469,7 @@ public WLSTMain(String defaultCommand){
           command.setCommandName("attach-webservice-client-policy");
           // Client commands name the endpoint by clienttype, serviceref and port, not by service
           // and subject.
-          command.setDescription(NLSUtil.localizeMessage("NLS_CS_ATTACH_WS_POLICY", command.getCommandName()+" -application myapp -module myweb -clienttype wsconn -serviceref myserviceref -port serviceport -policyuri oracle/wss_saml_token_bearer_over_ssl_client_policy"));
+          command.setDescription(NLSUtil.localizeMessage("NLS_CS_ATTACH_WSC_POLICY", command.getCommandName()+" -application myapp -module myweb -clienttype wsconn -serviceref myserviceref -port serviceport -policyuri oracle/wss_saml_token_bearer_over_ssl_client_policy"));
           command.setCliProvider(new WLSTExecutorProvider<AttachClientPolicy>(shell, AttachClientPolicy.class));
           command.addArg(appName_No_Null);
           command.addArg(module);
