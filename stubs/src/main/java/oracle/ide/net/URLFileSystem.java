@@ -1,4 +1,4 @@
-// Stand-in for the IDE URL file system (JDeveloper, not rebuilt): reads through java.net.URL connections.
+// Stand-in for the IDE URL file system (the IDE, not rebuilt): reads through java.net.URL connections.
 package oracle.ide.net;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the IDE resource utilities (JDeveloper, not rebuilt): applies "&"-marked texts,
+// Stand-in for the IDE resource utilities (the IDE, not rebuilt): applies "&"-marked texts,
 // where the character after '&' becomes the mnemonic.
 package oracle.ide.util;
 

@@ -1,4 +1,4 @@
-// Stand-in for a JDeveloper JDK definition: a Java home, its executables and system properties.
+// Stand-in for an IDE JDK definition: a Java home, its executables and system properties.
 package oracle.jdeveloper.library;
 
 import java.io.File;

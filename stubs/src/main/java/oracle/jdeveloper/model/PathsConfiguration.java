@@ -1,4 +1,4 @@
-// Stand-in for a JDeveloper project's paths configuration.
+// Stand-in for an IDE project's paths configuration.
 package oracle.jdeveloper.model;
 
 import oracle.ide.model.Project;

@@ -1,4 +1,4 @@
-// Stand-in for a JDeveloper Java run process: configuration, JDK, project and per-run values.
+// Stand-in for an IDE Java run process: configuration, JDK, project and per-run values.
 package oracle.jdeveloper.runner;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a JDeveloper contributor of Java options and program arguments to every run.
+// Stand-in for an IDE contributor of Java options and program arguments to every run.
 package oracle.jdeveloper.runner;
 
 public interface JavaOptionProvider

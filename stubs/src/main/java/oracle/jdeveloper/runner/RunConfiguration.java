@@ -1,4 +1,4 @@
-// Stand-in for a JDeveloper run configuration: VM name, Java options, program arguments, environment.
+// Stand-in for an IDE run configuration: VM name, Java options, program arguments, environment.
 package oracle.jdeveloper.runner;
 
 import java.util.ArrayList;

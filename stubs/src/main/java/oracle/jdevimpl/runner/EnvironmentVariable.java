@@ -1,4 +1,4 @@
-// Stand-in for an environment variable of a JDeveloper run configuration.
+// Stand-in for an environment variable of an IDE run configuration.
 package oracle.jdevimpl.runner;
 
 public class EnvironmentVariable

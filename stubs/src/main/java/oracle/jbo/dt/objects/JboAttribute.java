@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time design-time attribute (JDeveloper, not rebuilt).
+// Stand-in for the IDE BC4J design time design-time attribute (the IDE, not rebuilt).
 package oracle.jbo.dt.objects;
 
 public class JboAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time framework base classes (JDeveloper, not rebuilt).
+// Stand-in for the IDE BC4J design time framework base classes (the IDE, not rebuilt).
 package oracle.jbo.dt.objects;
 
 public final class JboBaseClasses {

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time design-time component base (JDeveloper, not rebuilt): what it extends,
+// Stand-in for the IDE BC4J design time design-time component base (the IDE, not rebuilt): what it extends,
 // and the veto of type changes for a read-only component.
 package oracle.jbo.dt.objects;
 

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time file utilities (JDeveloper, not rebuilt).
+// Stand-in for the IDE BC4J design time file utilities (the IDE, not rebuilt).
 package oracle.jbo.dt.objects;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time named design-time object (JDeveloper, not rebuilt): a name in a package.
+// Stand-in for the IDE BC4J design time named design-time object (the IDE, not rebuilt): a name in a package.
 package oracle.jbo.dt.objects;
 
 public class JboNamedObject {

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time design-time component with Java classes (JDeveloper, not rebuilt): its
+// Stand-in for the IDE BC4J design time design-time component with Java classes (the IDE, not rebuilt): its
 // class generation settings.
 package oracle.jbo.dt.objects;
 

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time SDO service support (JDeveloper, not rebuilt).
+// Stand-in for the IDE BC4J design time SDO service support (the IDE, not rebuilt).
 package oracle.jbo.dt.objects;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time settings (JDeveloper, not rebuilt): boolean settings from system properties.
+// Stand-in for the IDE BC4J design time settings (the IDE, not rebuilt): boolean settings from system properties.
 package oracle.jbo.dt.objects;
 
 public final class JboUtil {

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time view object (JDeveloper, not rebuilt): its generated classes (<Name>Impl,
+// Stand-in for the IDE BC4J design time view object (the IDE, not rebuilt): its generated classes (<Name>Impl,
 // <Name>RowImpl, <Name>DefImpl), client interface and SDO settings.
 package oracle.jbo.dt.objects;
 

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time IDE services (JDeveloper, not rebuilt): the main frame and message boxes.
+// Stand-in for the IDE BC4J design time IDE services (the IDE, not rebuilt): the main frame and message boxes.
 package oracle.jbo.dt.system;
 
 import java.awt.Frame;

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time structure tree node (JDeveloper, not rebuilt): a text with an icon index.
+// Stand-in for the IDE BC4J design time structure tree node (the IDE, not rebuilt): a text with an icon index.
 package oracle.jbo.dt.system;
 
 import javax.swing.tree.DefaultMutableTreeNode;

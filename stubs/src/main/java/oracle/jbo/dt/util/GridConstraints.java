@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time grid constraints (JDeveloper, not rebuilt).
+// Stand-in for the IDE BC4J design time grid constraints (the IDE, not rebuilt).
 package oracle.jbo.dt.util;
 
 import java.awt.GridBagConstraints;

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time veto of a change (JDeveloper, not rebuilt).
+// Stand-in for the IDE BC4J design time veto of a change (the IDE, not rebuilt).
 package oracle.jbo.dt.util;
 
 public class VetoException extends Exception {

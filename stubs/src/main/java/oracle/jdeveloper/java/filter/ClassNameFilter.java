@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper filter of class names.
+// Stand-in for the IDE filter of class names.
 package oracle.jdeveloper.java.filter;
 
 public interface ClassNameFilter

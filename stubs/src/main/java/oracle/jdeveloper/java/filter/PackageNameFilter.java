@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper filter of package names.
+// Stand-in for the IDE filter of package names.
 package oracle.jdeveloper.java.filter;
 
 public interface PackageNameFilter

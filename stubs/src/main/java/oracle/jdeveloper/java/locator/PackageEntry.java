@@ -1,4 +1,4 @@
-// Stand-in for a JDeveloper class-locator package: its classes and subpackages (names sorted).
+// Stand-in for an IDE class-locator package: its classes and subpackages (names sorted).
 package oracle.jdeveloper.java.locator;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper class locator over a root URL holding classes or sources.
+// Stand-in for the IDE class locator over a root URL holding classes or sources.
 package oracle.jdeveloper.java.locator;
 
 import java.net.URL;

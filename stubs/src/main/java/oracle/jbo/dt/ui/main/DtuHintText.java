@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time hint text area (JDeveloper, not rebuilt).
+// Stand-in for the IDE BC4J design time hint text area (the IDE, not rebuilt).
 package oracle.jbo.dt.ui.main;
 
 import javax.swing.JTextArea;

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time dialog utilities (JDeveloper, not rebuilt).
+// Stand-in for the IDE BC4J design time dialog utilities (the IDE, not rebuilt).
 package oracle.jbo.dt.ui.main;
 
 import java.awt.Component;

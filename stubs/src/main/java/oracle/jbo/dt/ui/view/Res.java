@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time view object wizard texts (JDeveloper, not rebuilt): English texts
+// Stand-in for the IDE BC4J design time view object wizard texts (the IDE, not rebuilt): English texts
 // by number; '&' marks the mnemonic.
 package oracle.jbo.dt.ui.view;
 

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time view object wizard (JDeveloper, not rebuilt): create or edit mode, the
+// Stand-in for the IDE BC4J design time view object wizard (the IDE, not rebuilt): create or edit mode, the
 // object being edited and the package new classes go to.
 package oracle.jbo.dt.ui.view;
 

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper listener of a WLST script's output lines.
+// Stand-in for the IDE listener of a WLST script's output lines.
 package oracle.jdeveloper.adrs.weblogic.wlst;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper log a WLST script runner writes to.
+// Stand-in for the IDE log a WLST script runner writes to.
 package oracle.jdeveloper.adrs.weblogic.wlst;
 
 import java.util.logging.Logger;

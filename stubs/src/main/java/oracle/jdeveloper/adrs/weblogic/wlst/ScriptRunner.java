@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper WLST script runner type.
+// Stand-in for the IDE WLST script runner type.
 package oracle.jdeveloper.adrs.weblogic.wlst;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the ADF design-time declarative component descriptor (JDeveloper, not rebuilt): one tag of a library.
+// Stand-in for the ADF design-time declarative component descriptor (the IDE, not rebuilt): one tag of a library.
 package oracle.adfdtinternal.view.rich.template.discovery;
 
 import java.net.URL;

@@ -1,4 +1,4 @@
-// Stand-in for the ADF design-time icon lookup (JDeveloper, not rebuilt): a small drawn icon.
+// Stand-in for the ADF design-time icon lookup (the IDE, not rebuilt): a small drawn icon.
 package oracle.adfdtinternal.view.rich.template.discovery;
 
 import java.awt.Color;

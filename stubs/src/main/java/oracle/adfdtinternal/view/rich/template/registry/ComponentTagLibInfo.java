@@ -1,4 +1,4 @@
-// Stand-in for the ADF design-time tag library entry (JDeveloper, not rebuilt): a library name and its prefix.
+// Stand-in for the ADF design-time tag library entry (the IDE, not rebuilt): a library name and its prefix.
 package oracle.adfdtinternal.view.rich.template.registry;
 
 public class ComponentTagLibInfo {

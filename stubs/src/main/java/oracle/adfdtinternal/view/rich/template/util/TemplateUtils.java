@@ -1,4 +1,4 @@
-// Stand-in for the ADF design-time template utilities (JDeveloper, not rebuilt): DOM helpers and
+// Stand-in for the ADF design-time template utilities (the IDE, not rebuilt): DOM helpers and
 // the reading of a jar's component metadata. The metadata layout is this stand-in's own: elements
 // <declarativecomp-taglib> (or <template-taglib>) with children <taglib-name> and <taglib-prefix>.
 package oracle.adfdtinternal.view.rich.template.util;

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time wizard contract (JDeveloper, not rebuilt).
+// Stand-in for the IDE BC4J design time wizard contract (the IDE, not rebuilt).
 package oracle.jbo.dt.ui.main.dlg;
 
 public interface DtiWizard {

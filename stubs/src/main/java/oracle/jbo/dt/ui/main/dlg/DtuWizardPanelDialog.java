@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time dialog around one wizard page (JDeveloper, not rebuilt).
+// Stand-in for the IDE BC4J design time dialog around one wizard page (the IDE, not rebuilt).
 package oracle.jbo.dt.ui.main.dlg;
 
 import java.awt.BorderLayout;

@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time Java options page (JDeveloper, not rebuilt): the base classes a
+// Stand-in for the IDE BC4J design time Java options page (the IDE, not rebuilt): the base classes a
 // view object's generated classes extend.
 package oracle.jbo.dt.ui.main.misc;
 

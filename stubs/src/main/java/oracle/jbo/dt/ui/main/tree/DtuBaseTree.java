@@ -1,4 +1,4 @@
-// Stand-in for the JDeveloper BC4J design time structure tree (JDeveloper, not rebuilt).
+// Stand-in for the IDE BC4J design time structure tree (the IDE, not rebuilt).
 package oracle.jbo.dt.ui.main.tree;
 
 import javax.swing.JTree;
