@@ -114,7 +114,7 @@ public class ApplicationResource {
      * Reads the archive into the application: it must be a ZIP file, and every library its
      * deployment descriptors reference must be installed. Call with the state locked.
      */
-    private void load(AdminState.App app, byte[] archive, AdminState.Instance inst, StringBuilder log)
+    static void load(AdminState.App app, byte[] archive, AdminState.Instance inst, StringBuilder log)
             throws Exception {
         Map<String, byte[]> entries = AdminState.entries(archive);
         log.append("archive holds ").append(entries.size()).append(" entries\n");

@@ -51,8 +51,12 @@ public class CredentialResource {
 
     /** Map name to key to credential. Call with the state locked. */
     private Map<String, Map<String, Credential>> store() {
-        return state.instance(domain, instance).area("credentials",
-                () -> new TreeMap<String, Map<String, Credential>>());
+        return store(state.instance(domain, instance));
+    }
+
+    /** The instance's credential maps, by name. Call with the state locked. */
+    static Map<String, Map<String, Credential>> store(AdminState.Instance inst) {
+        return inst.area("credentials", () -> new TreeMap<String, Map<String, Credential>>());
     }
 
     private Map<String, Credential> map() {

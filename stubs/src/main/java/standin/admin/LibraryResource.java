@@ -110,27 +110,34 @@ public class LibraryResource {
         JobType job = state.submit(inst, "deploy-library", key, log -> {
             byte[] archive = state.fetchArchive(storageUrl);
             log.append("read ").append(archive.length).append(" bytes from the storage URL\n");
-            log.append("archive holds ").append(AdminState.entries(archive).size()).append(" entries\n");
-            synchronized (state) {
-                if (inst.libs.containsKey(key)) {
-                    throw new IllegalStateException("The shared library " + key + " is already installed.");
-                }
-                LibraryType t = new LibraryType();
-                t.setName(name);
-                t.setSpecversion(spec);
-                t.setImplversion(impl);
-                t.setType(type);
-                t.setStatus(LibStatus.STATE_ACTIVE);
-                t.setDeployType(DeployType.CUSTOM);
-                AdminState.Lib lib = new AdminState.Lib(t);
-                lib.archive = archive;
-                lib.deployedOn = new Date();
-                inst.libs.put(key, lib);
-                state.log(inst, "NOTIFICATION", "javacloud.deployer", "JCS-00400", null,
-                        "Shared library " + key + " (" + type + ") installed.", null);
-            }
+            add(state, inst, name, spec, impl, type, archive, log);
         });
         return AdminServer.xml(202, AdminServer.OF.createJob(job));
+    }
+
+    /** Installs the library from the archive: the work of an install job. */
+    static void add(AdminState state, AdminState.Instance inst, String name, String spec, String impl, LibType type,
+            byte[] archive, StringBuilder log) throws Exception {
+        String key = AdminState.libKey(name, spec, impl);
+        log.append("archive holds ").append(AdminState.entries(archive).size()).append(" entries\n");
+        synchronized (state) {
+            if (inst.libs.containsKey(key)) {
+                throw new IllegalStateException("The shared library " + key + " is already installed.");
+            }
+            LibraryType t = new LibraryType();
+            t.setName(name);
+            t.setSpecversion(spec);
+            t.setImplversion(impl);
+            t.setType(type);
+            t.setStatus(LibStatus.STATE_ACTIVE);
+            t.setDeployType(DeployType.CUSTOM);
+            AdminState.Lib lib = new AdminState.Lib(t);
+            lib.archive = archive;
+            lib.deployedOn = new Date();
+            inst.libs.put(key, lib);
+            state.log(inst, "NOTIFICATION", "javacloud.deployer", "JCS-00400", null,
+                    "Shared library " + key + " (" + type + ") installed.", null);
+        }
     }
 
     @PUT

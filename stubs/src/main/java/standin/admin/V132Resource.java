@@ -58,7 +58,6 @@ import oracle.paas.jcssx.types.ApplicationType;
 import oracle.paas.jcssx.types.AssociationType;
 import oracle.paas.jcssx.types.DeployType;
 import oracle.paas.jcssx.types.JobType;
-import oracle.paas.jcssx.types.LibStatus;
 import oracle.paas.jcssx.types.LibType;
 import oracle.paas.jcssx.types.LibraryType;
 import oracle.paas.jcssx.types.LogType;
@@ -491,7 +490,7 @@ public final class V132Resource {
                     t.setType(type);
                     t.setDeployType(DeployType.CUSTOM);
                     AdminState.App app = new AdminState.App(t);
-                    load(inst, app, archive, log);
+                    ApplicationResource.load(app, archive, inst, log);
                     t.setStatus(target);
                     if (type == AppType.WAR || type == AppType.EAR) {
                         t.getUrls().add(inst.appUrl(state.baseUrl(), name));
@@ -501,33 +500,6 @@ public final class V132Resource {
                             "Application " + name + " (" + type + ") installed, " + target + ".", null);
                 }
             }));
-        }
-
-        /**
-         * Reads the archive into the application, as the 1.1 tree does: a ZIP file whose referenced
-         * libraries are installed. Call with the state locked.
-         */
-        private void load(AdminState.Instance inst, AdminState.App app, byte[] archive, StringBuilder log)
-                throws Exception {
-            Map<String, byte[]> entries = AdminState.entries(archive);
-            log.append("archive holds ").append(entries.size()).append(" entries\n");
-            java.util.Set<String> refs = AdminState.libraryRefs(entries);
-            for (String ref : refs) {
-                boolean found = false;
-                for (AdminState.Lib l : inst.libs.values()) {
-                    found |= l.type.getName().equals(ref);
-                }
-                if (!found) {
-                    throw new IllegalStateException("The shared library " + ref + " referenced by "
-                            + app.type.getName() + " is not installed.");
-                }
-            }
-            app.archive = archive;
-            app.deployedOn = new Date();
-            app.libraryRefs.clear();
-            app.libraryRefs.addAll(refs);
-            app.servlets.clear();
-            app.servlets.putAll(AdminState.servlets(entries));
         }
 
         /** Parts: archive, state (optional). */
@@ -545,7 +517,7 @@ public final class V132Resource {
             return accepted(() -> state.submit(inst, "redeploy", name, log -> {
                 synchronized (state) {
                     AdminState.App app = ApplicationResource.app(inst, name);
-                    load(inst, app, archive, log);
+                    ApplicationResource.load(app, archive, inst, log);
                     if (target != null) {
                         app.type.setStatus(AppStatus.valueOf(target));
                     }
@@ -687,27 +659,8 @@ public final class V132Resource {
                     throw AdminServer.fail(409, "The shared library " + key + " is already installed.");
                 }
             }
-            return accepted(() -> state.submit(inst, "deploy-library", key, log -> {
-                log.append("archive holds ").append(AdminState.entries(archive).size()).append(" entries\n");
-                synchronized (state) {
-                    if (inst.libs.containsKey(key)) {
-                        throw new IllegalStateException("The shared library " + key + " is already installed.");
-                    }
-                    LibraryType t = new LibraryType();
-                    t.setName(name);
-                    t.setSpecversion(spec);
-                    t.setImplversion(impl);
-                    t.setType(type);
-                    t.setStatus(LibStatus.STATE_ACTIVE);
-                    t.setDeployType(DeployType.CUSTOM);
-                    AdminState.Lib lib = new AdminState.Lib(t);
-                    lib.archive = archive;
-                    lib.deployedOn = new Date();
-                    inst.libs.put(key, lib);
-                    state.log(inst, "NOTIFICATION", "javacloud.deployer", "JCS-00400", null,
-                            "Shared library " + key + " (" + type + ") installed.", null);
-                }
-            }));
+            return accepted(() -> state.submit(inst, "deploy-library", key,
+                    log -> LibraryResource.add(state, inst, name, spec, impl, type, archive, log)));
         }
 
         @PUT
@@ -768,8 +721,8 @@ public final class V132Resource {
 
         /** The map's keys (created when asked to). Call with the state locked. */
         private Map<String, CredentialResource.Credential> keys(boolean create) {
-            Map<String, Map<String, CredentialResource.Credential>> store = state.instance(domain, instance)
-                    .area("credentials", () -> new java.util.TreeMap<String, Map<String, CredentialResource.Credential>>());
+            Map<String, Map<String, CredentialResource.Credential>> store =
+                    CredentialResource.store(state.instance(domain, instance));
             Map<String, CredentialResource.Credential> m = store.get(map);
             if (m == null && create) {
                 m = new LinkedHashMap<String, CredentialResource.Credential>();

@@ -20,10 +20,6 @@ public class RunConfiguration
     return mVMName;
   }
 
-  public void setVMName(String vmName)
-  {
-    mVMName = vmName;
-  }
 
   public String getJavaOptions()
   {
@@ -50,10 +46,6 @@ public class RunConfiguration
     return mUseProxy;
   }
 
-  public void setUseProxy(boolean useProxy)
-  {
-    mUseProxy = useProxy;
-  }
 
   public List<EnvironmentVariable> getEnvironmentVariables()
   {

@@ -136,7 +136,7 @@ public interface ClientConstants extends CommonConstants {
         "NLS_INFO_MANY_APP_LOGS";
  
     /**
-     * This holds the key "NLS_INFO_ONE_LOG", the same string as NLS_INFO_ONE_LOG_FOR. Both
+     * This holds the key "NLS_INFO_ONE_LOG", the same string as NLS_INFO_ONE_LOG. Both
      * constants therefore reach one and the same message, and a change to that message text shows
      * up under both.
      */

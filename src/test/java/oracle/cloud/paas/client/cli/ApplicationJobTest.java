@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.PrintStream;
 import java.net.URL;
 import java.util.jar.Attributes;
 import java.util.jar.JarOutputStream;
@@ -17,67 +15,14 @@ import java.util.zip.ZipOutputStream;
 
 import oracle.paas.jcssx.common.clibase.MainBase;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-
-import standin.admin.AdminServer;
 
 /**
  * The application, library, job, service instance and log jobs against the stand-in admin server, started
  * in-process on a free port: archives go up through a temp URL, jobs deploy them, and what the
  * server then holds is listed, described and logged; unknown names are refused.
  */
-public class ApplicationJobTest {
-
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    private AdminServer server;
-    private MainBase main;
-    private PrintStream stdout;
-    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-
-    @Before
-    public void start() throws Exception {
-        server = AdminServer.start(0, null, null, null);
-        Main.allCommands.size();
-        main = MainBase.getMain();
-        main.setTEST_MODE(true);
-        stdout = System.out;
-        System.setOut(new PrintStream(out, true, "UTF-8"));
-    }
-
-    @After
-    public void stop() {
-        System.setOut(stdout);
-        server.stop();
-    }
-
-    /** Runs a command on the identity domain (no service instance given). */
-    private int domain(String command, String... args) throws Exception {
-        String[] common = { command, "-adminurl", "http://127.0.0.1:" + server.getPort(), "-identitydomain", "mydomain",
-                "-user", "weblogic", "-password", "welcome1" };
-        String[] all = java.util.Arrays.copyOf(common, common.length + args.length);
-        System.arraycopy(args, 0, all, common.length, args.length);
-        out.reset();
-        return main.doCommand(all);
-    }
-
-    private int run(String command, String... args) throws Exception {
-        String[] all = new String[args.length + 2];
-        all[0] = "-serviceinstance";
-        all[1] = "myinstance";
-        System.arraycopy(args, 0, all, 2, args.length);
-        return domain(command, all);
-    }
-
-    private String printed() throws Exception {
-        System.out.flush();
-        return out.toString("UTF-8");
-    }
+public class ApplicationJobTest extends AdminCliFixture {
 
     /** Runs the command until it succeeds (the job behind it has finished). */
     private void await(String command, String... args) throws Exception {
@@ -145,7 +90,7 @@ public class ApplicationJobTest {
         // a failed query is a failed command
         String[] otherDomain = { "list-jobs", "-adminurl", "http://127.0.0.1:" + server.getPort(), "-identitydomain",
                 "nodomain", "-user", "weblogic", "-password", "welcome1" };
-        assertEquals(4, main.doCommand(otherDomain));
+        assertEquals(4, MainBase.getMain().doCommand(otherDomain));
     }
 
     @Test

@@ -4,63 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 
-import oracle.paas.jcssx.common.clibase.MainBase;
-
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-
-import standin.admin.AdminServer;
 
 /**
  * The credential, certificate, private key, data source JNDI name, system property,
  * configuration and artifact jobs against the stand-in admin server, started in-process on a free
  * port. Keys and certificates are made with the JDK's keytool.
  */
-public class SecurityJobsTest {
-
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    private AdminServer server;
-    private PrintStream stdout;
-    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-
-    @Before
-    public void start() throws Exception {
-        server = AdminServer.start(0, null, null, null);
-        Main.allCommands.size();
-        MainBase.getMain().setTEST_MODE(true);
-        stdout = System.out;
-        System.setOut(new PrintStream(out, true, "UTF-8"));
-    }
-
-    @After
-    public void stop() {
-        System.setOut(stdout);
-        server.stop();
-    }
-
-    private int run(String command, String... args) throws Exception {
-        String[] common = { command, "-adminurl", "http://127.0.0.1:" + server.getPort(), "-identitydomain", "mydomain",
-                "-serviceinstance", "myinstance", "-user", "weblogic", "-password", "welcome1" };
-        String[] all = java.util.Arrays.copyOf(common, common.length + args.length);
-        System.arraycopy(args, 0, all, common.length, args.length);
-        out.reset();
-        return MainBase.getMain().doCommand(all);
-    }
-
-    private String printed() throws Exception {
-        System.out.flush();
-        return out.toString("UTF-8");
-    }
+public class SecurityJobsTest extends AdminCliFixture {
 
     /** A JKS holding a key pair under alias, with store and key password "changeit". */
     private File keystore(String alias) throws Exception {

@@ -100,10 +100,10 @@ public class MdsDbTest
     return props;
   }
 
-  private static int rows(String table) throws Exception
+  private static int rows() throws Exception
   {
     try (Connection c = DriverManager.getConnection(URL, "sa", "");
-         ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM " + table))
+         ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM t"))
     {
       rs.next();
       return rs.getInt(1);
@@ -120,7 +120,7 @@ public class MdsDbTest
     c.createStatement().executeUpdate("INSERT INTO t VALUES (1)");
     cm.closeConnection(c);
     assertTrue(c.isClosed());
-    assertEquals(1, rows("t"));
+    assertEquals(1, rows());
     cm.release();
     try
     {

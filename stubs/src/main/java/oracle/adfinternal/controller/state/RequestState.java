@@ -25,19 +25,13 @@ public class RequestState {
     private boolean sessionInvalidated;
 
     public boolean isRemoteProducerRequest() { return remoteProducerRequest; }
-    public void setRemoteProducerRequest(boolean b) { remoteProducerRequest = b; }
-    public boolean isURLEncodeRequired() { return urlEncodeRequired; }
     public void setURLEncodeRequired(boolean b) { urlEncodeRequired = b; }
     public boolean isInitialRequest() { return initialRequest; }
-    public void setInitialRequest(boolean b) { initialRequest = b; }
     public boolean isStateTokenInvalid() { return stateTokenInvalid; }
-    public void setStateTokenInvalid(boolean b) { stateTokenInvalid = b; }
     public boolean isInvokeApplicationPhaseCompleted() { return invokeApplicationPhaseCompleted; }
     public void setInvokeApplicationPhaseCompleted(boolean b) { invokeApplicationPhaseCompleted = b; }
     public boolean isRenderResponsePhase() { return renderResponsePhase; }
-    public void setRenderResponsePhase(boolean b) { renderResponsePhase = b; }
     public boolean isPrepareRenderCompleted() { return prepareRenderCompleted; }
-    public void setPrepareRenderCompleted(boolean b) { prepareRenderCompleted = b; }
     public ActivityId getSubmittedActivityId() { return submittedActivityId; }
     public void setSubmittedActivityId(ActivityId id) { submittedActivityId = id; }
     public boolean isNormalRedirectOutstanding() { return normalRedirectOutstanding; }
@@ -47,15 +41,11 @@ public class RequestState {
     public boolean isTaskFlowUrlRequest() { return taskFlowUrlRequest; }
     public void setTaskFlowUrlRequest(boolean b) { taskFlowUrlRequest = b; }
     public boolean isInitialRedirectIssued() { return initialRedirectIssued; }
-    public void setInitialRedirectIssued(boolean b) { initialRedirectIssued = b; }
     public ActivityId getQueuedRedirectViewActivity() { return queuedRedirectViewActivity; }
     public void setQueuedRedirectViewActivity(ActivityId id) { queuedRedirectViewActivity = id; }
     public boolean isPreserveURLParams() { return preserveURLParams; }
     public void setPreserveURLParams(boolean b) { preserveURLParams = b; }
     public BookmarkRedirectRequest getBookmarkRedirectRequest() { return bookmarkRedirectRequest; }
-    public void setBookmarkRedirectRequest(BookmarkRedirectRequest r) { bookmarkRedirectRequest = r; }
     public Bookmark getBookmarkDereference() { return bookmarkDereference; }
-    public void setBookmarkDereference(Bookmark b) { bookmarkDereference = b; }
     public boolean isSessionInvalidated() { return sessionInvalidated; }
-    public void setSessionInvalidated(boolean b) { sessionInvalidated = b; }
 }

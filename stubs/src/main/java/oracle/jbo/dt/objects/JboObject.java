@@ -26,9 +26,7 @@ public class JboObject extends JboBaseObject {
     public boolean getGenerateVariableAccessors() { return variableAccessors; }
     public boolean getGenerateProgrammaticObjectMethods() { return programmaticMethods; }
     public boolean isProgrammatic() { return programmatic; }
-    public void setProgrammatic(boolean b) { programmatic = b; }
     public boolean isObjectEditable() { return editable; }
-    public void setObjectEditable(boolean b) { editable = b; }
 
     public void setJavaGenerated(boolean b, boolean notify) { javaGenerated = b; }
     public void setGenerateCollectionClass(boolean b, boolean notify) { collectionClass = b; }

@@ -79,14 +79,9 @@ public class JboView extends JboObject {
     public String getRowExtends() { return rowExtends; }
     public void setRowExtends(String s) { rowExtends = s; }
     public Object getJavaClass() { return javaClass; }
-    public void setJavaClass(Object c) { javaClass = c; }
     public Object getJavaRowExportIntfClass() { return rowExportIntfClass; }
-    public void setJavaRowExportIntfClass(Object c) { rowExportIntfClass = c; }
     public boolean hasRowClientMethods() { return rowClientMethods; }
-    public void setRowClientMethods(boolean b) { rowClientMethods = b; }
 
     public void setJavaDirty(boolean dirty, boolean row, boolean coll, boolean def) { javaDirty = dirty; }
-    public boolean isJavaDirty() { return javaDirty; }
     public void generateClientAccessorFile() { clientAccessorFiles++; }
-    public int getClientAccessorFileCount() { return clientAccessorFiles; }
 }

@@ -20,9 +20,6 @@ public class SysIde {
         return ideFrame;
     }
 
-    public static void setIdeFrame(Frame frame) {
-        ideFrame = frame;
-    }
 
     public boolean isMDSCustomizationMode() { return mdsCustomizationMode; }
     public void setMDSCustomizationMode(boolean b) { mdsCustomizationMode = b; }

@@ -54,6 +54,29 @@ public class StringUtils {
         return list;
     }
 
+    /**
+     * Splits a shell line into its commands at ";" outside double quotes; the quotes are kept.
+     */
+    public static List<String> splitCommands(String line) {
+        List<String> list = new ArrayList<String>();
+        StringBuilder current = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < line.length(); i++) {
+            char c = line.charAt(i);
+            if (c == '"' && (i == 0 || line.charAt(i - 1) != '\\')) {
+                quoted = !quoted;
+            }
+            if (c == ';' && !quoted) {
+                list.add(current.toString());
+                current.setLength(0);
+            } else {
+                current.append(c);
+            }
+        }
+        list.add(current.toString());
+        return list;
+    }
+
     private static void add(List<String> list, StringBuilder current, boolean hadQuote) {
         // A quoted empty string ("") is kept as an empty value; an unquoted empty piece is a run
         // of separators and is dropped.

@@ -4,22 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.zip.ZipFile;
 
-import oracle.cloud.paas.client.cli.Main;
-import oracle.paas.jcssx.common.clibase.MainBase;
+import oracle.cloud.paas.client.cli.AdminCliFixture;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-
-import standin.admin.AdminServer;
 
 /**
  * The two shells run scripted (-command "a;b;exit") through Main against the stand-in admin
@@ -27,42 +18,14 @@ import standin.admin.AdminServer;
  * levels and issuer trust in its session, and both stop on a refused command with
  * -autoexitonfailure.
  */
-public class ShellsTest {
-
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    private AdminServer server;
-    private PrintStream stdout;
-    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-
-    @Before
-    public void start() throws Exception {
-        server = AdminServer.start(0, null, null, null);
-        Main.allCommands.size();
-        MainBase.getMain().setTEST_MODE(true);
-        stdout = System.out;
-        System.setOut(new PrintStream(out, true, "UTF-8"));
-    }
-
-    @After
-    public void stop() {
-        System.setOut(stdout);
-        server.stop();
-    }
+public class ShellsTest extends AdminCliFixture {
 
     private int shell(String shell, String script, String... more) throws Exception {
-        String[] args = { shell, "-adminurl", "http://127.0.0.1:" + server.getPort(), "-identitydomain", "mydomain",
-                "-serviceinstance", "myinstance", "-user", "weblogic", "-password", "welcome1", "-command", script };
-        String[] all = java.util.Arrays.copyOf(args, args.length + more.length);
-        System.arraycopy(more, 0, all, args.length, more.length);
-        out.reset();
-        return MainBase.getMain().doCommand(all);
-    }
-
-    private String printed() throws Exception {
-        System.out.flush();
-        return out.toString("UTF-8");
+        String[] args = new String[more.length + 2];
+        args[0] = "-command";
+        args[1] = script;
+        System.arraycopy(more, 0, args, 2, more.length);
+        return run(shell, args);
     }
 
     @Test

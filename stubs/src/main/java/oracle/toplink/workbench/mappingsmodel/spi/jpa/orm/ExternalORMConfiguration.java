@@ -23,7 +23,5 @@ public class ExternalORMConfiguration {
 	public void removeEntity(int index) { this.entities.remove(index); }
 
 	public AccessType getAccessType() { return this.accessType; }
-	public void setAccessType(AccessType accessType) { this.accessType = accessType; }
 	public Boolean getExcludeDefaultMappings() { return this.excludeDefaultMappings; }
-	public void setExcludeDefaultMappings(Boolean exclude) { this.excludeDefaultMappings = exclude; }
 }

@@ -91,7 +91,7 @@ public class FSShell extends ListingServiceInstanceBaseExecutor {
      * Runs the commands of one line. Returns false when the shell is to end.
      */
     private boolean runLine(String line) throws Exception {
-        for (String cmd : splitCommands(line)) {
+        for (String cmd : StringUtils.splitCommands(line)) {
             if (cmd.trim().equals("")) {
                 continue;
             }
@@ -126,29 +126,6 @@ public class FSShell extends ListingServiceInstanceBaseExecutor {
             }
         }
         return false;
-    }
-
-    /**
-     * Splits a line on ";" outside double quotes; the quotes are kept.
-     */
-    private static List<String> splitCommands(String line) {
-        List<String> list = new ArrayList<String>();
-        StringBuilder current = new StringBuilder();
-        boolean quoted = false;
-        for (int i = 0; i < line.length(); i++) {
-            char c = line.charAt(i);
-            if (c == '"' && (i == 0 || line.charAt(i - 1) != '\\')) {
-                quoted = !quoted;
-            }
-            if (c == ';' && !quoted) {
-                list.add(current.toString());
-                current.setLength(0);
-            } else {
-                current.append(c);
-            }
-        }
-        list.add(current.toString());
-        return list;
     }
 
     /**
