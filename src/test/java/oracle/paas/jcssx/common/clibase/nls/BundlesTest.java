@@ -13,6 +13,7 @@ import java.util.ResourceBundle;
 import java.util.concurrent.Callable;
 
 import oracle.adfdt.model.resource.AdfDtRes_es;
+import oracle.cloud.paas.client.nls.C9ClientMessageBundle;
 import oracle.ide.util.ArrayResourceBundle;
 import oracle.jbo.jbotester.res.Res_de;
 import oracle.mds.internal.resource.MDSMessages;
@@ -75,9 +76,9 @@ public class BundlesTest {
     @Test
     public void nlsUtilChainUnderTwoLocales() throws Exception {
         assertArrayEquals(new String[] { "file a.txt nicht gefunden.", "Verwendung: ", "Listing  x y",
-            "[Localization failed] NO_SUCH_ID.", "NO_SUCH_ID" }, probe(Locale.GERMAN));
+            "[Localization failed] NO_SUCH_ID.", "NO_SUCH_ID", "There is no job log." }, probe(Locale.GERMAN));
         assertArrayEquals(new String[] { "L'élément file a.txt est introuvable.", "Syntaxe : ", "Listing  x y",
-            "[Localization failed] NO_SUCH_ID.", "NO_SUCH_ID" }, probe(Locale.FRENCH));
+            "[Localization failed] NO_SUCH_ID.", "NO_SUCH_ID", "There is no job log." }, probe(Locale.FRENCH));
     }
 
     @SuppressWarnings("unchecked")
@@ -93,13 +94,15 @@ public class BundlesTest {
         }
     }
 
-    /** Registers the bundles as the CLI's Main does (CLIBase first, CommonAPI searched before it). */
+    /** Registers the bundles as the CLI's Main does (CLIBase first, then the client's, CommonAPI searched first). */
     public static class Probe implements Callable<String[]> {
         public String[] call() {
+            NLSUtil.addBundle(C9ClientMessageBundle.class.getName(), NLSUtil.class.getClassLoader());
             NLSUtil.addBundle(CommonAPIMessageBundle.class.getName(), NLSUtil.class.getClassLoader());
             return new String[] { NLSUtil.localizeMessage("NLS_RESOURCE_NOT_FOUND", "file", "a.txt"),
                 NLSUtil.localizeMessage("NLS_USAGE_STRING"), NLSUtil.localizeMessage("NLS_LISTING", "x", "y"),
-                NLSUtil.localizeMessage("NO_SUCH_ID"), NLSUtil.localizeMessageOrReturnId("NO_SUCH_ID") };
+                NLSUtil.localizeMessage("NO_SUCH_ID"), NLSUtil.localizeMessageOrReturnId("NO_SUCH_ID"),
+                NLSUtil.localizeMessage("NLS_INFO_NO_LOG", "job") };
         }
     }
 }
