@@ -9,6 +9,7 @@ import java.io.File;
 import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Project;
 import org.apache.tools.ant.ProjectHelper;
+import org.apache.tools.ant.types.FileList;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -66,6 +67,12 @@ public class AntTasksTest {
             fail("set-config without a value ran");
         } catch (BuildException e) {
             assertEquals("Value required for argument value.", e.getMessage());
+        }
+        try {
+            new ListApplicationsTask().addFilelist(new FileList());
+            fail("list-applications took free values");
+        } catch (BuildException e) {
+            assertTrue(e.getMessage().endsWith("doesn't support a nested filelist."));
         }
     }
 }

@@ -181,8 +181,9 @@ public class CommandLine implements CommonConstants {
         this.extraArgsType = extraArgsType;
     }
 
+    /** The values that follow no argument; null when the command takes none. */
     public List<String> getExtraArgs() {
-        return extraArgs;
+        return extraArgsType == null ? null : extraArgs;
     }
 
     // ---------------------------------------------------------------- values
