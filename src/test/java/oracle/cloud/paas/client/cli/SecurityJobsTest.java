@@ -63,6 +63,7 @@ public class SecurityJobsTest extends AdminCliFixture {
         assertEquals(0, run("setup-wss-trust", "-alias", "beta", "-issuer", "www.example.com", "-path",
                 pem("beta").getPath(), "-output", tmp.newFolder("cloud").getPath()));
         assertTrue(new File(tmp.getRoot(), "cloud/downloaded_certificates.jks").length() > 0);
+        assertEquals(0, run("add-ssl-certificates", "-path", tmp.getRoot() + "/cloud/downloaded_certificates.jks"));
         assertEquals(0, run("list-wss-certificates"));
         assertTrue(printed().contains("beta"));
     }
@@ -72,6 +73,10 @@ public class SecurityJobsTest extends AdminCliFixture {
         String jks = keystore("client").getPath();
         assertEquals(0, run("add-ssl-private-key", "-path", jks, "-alias", "client", "-keypassword", "changeit",
                 "-storepassword", "changeit"));
+        assertEquals(0, run("add-ssl-private-key", "-path", keystore("server").getPath(), "-alias", "server",
+                "-keypassword", "changeit", "-storepassword", "changeit"));
+        assertEquals(0, run("list-ssl-private-keys", "-grid", "false"));
+        assertTrue(printed().contains("client[0]"));
         assertEquals(0, run("set-config", "-name", "ssl.twoway.client.alias", "-value", "client"));
         assertEquals(0, run("list-config", "-showvalues", "true"));
         assertTrue(printed().contains("client"));

@@ -176,7 +176,7 @@ public class ListJobs extends IdentityDomainBaseExecutor {
 			// Applications filter only within one service instance. Without one they are ignored
 			// with a warning.
 			if (applicationIDs != null){
-				Logger.getDEFAULT().printlnWarningI18n("NLS_INFO_APP_NAME_IGNORED");
+				Logger.getDEFAULT().printlnWarningI18n("NLS_INFO_APP_NAME_IGNORED", "application", "serviceinstance");
 			}
 			title += ", all service instances, all applications";
 		}else{

@@ -28,7 +28,6 @@ public class UninstallLibrary extends ServiceInstanceJobBaseExecutor {
         return (Class<T>) AsyncUserSharedLibraryService.class;
     }
 
-    String serviceID = null;
     String libraryName = null;
     private String libraryDeployType = null;
 	private String librarySpecVersion = null;

@@ -106,12 +106,12 @@ public class MetricTypeComparator
                 // lands in the catch.
                 try {
                     // Numbers are parsed only when both metrics share the type; mixed types
-                    // compare as raw strings. A value like "12.5" under COUNT fails parseInt and
+                    // compare as raw strings. A value like "12.5" under COUNT fails parseLong and
                     // also compares as a string.
                     if (one.getType().equals(MetricValueType.COUNT) &&
                         two.getType().equals(MetricValueType.COUNT)) {
-                        o1 = Integer.parseInt(parseNumber(one.getValue()));
-                        o2 = Integer.parseInt(parseNumber(two.getValue()));
+                        o1 = Long.parseLong(parseNumber(one.getValue()));
+                        o2 = Long.parseLong(parseNumber(two.getValue()));
                     } else if (one.getType().equals(MetricValueType.AVERAGE) &&
                                two.getType().equals(MetricValueType.AVERAGE)) {
                         o1 = Float.parseFloat(parseNumber(one.getValue()));

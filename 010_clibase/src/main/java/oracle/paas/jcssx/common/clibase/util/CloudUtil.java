@@ -492,7 +492,7 @@ public class CloudUtil implements CommonConstants {
 
     /**
      * Prints each row of the grid as a block of "column : value" lines; nested grids are counted
-     * in their row and printed after all the rows the same way.
+     * in their row and printed after it the same way.
      */
     public static void printGridAsList(Grid g, String title, boolean list) {
         if (list) {
@@ -501,8 +501,8 @@ public class CloudUtil implements CommonConstants {
             Logger.getDEFAULT().printlnI18n(NLS_DESCRIBING, title);
         }
         List<NameValuePair<String, HeaderCell>> headers = g.getColumns().getList();
-        OrderedMap<String, Grid> inners = new OrderedMap<String, Grid>();
         for (Row r : g.getRows()) {
+            OrderedMap<String, Grid> inners = new OrderedMap<String, Grid>();
             synchronized (Logger.getDEFAULT().initMapText()) {
                 String separater = "-----------";
                 String separater1 = "-----------------------";
@@ -527,10 +527,10 @@ public class CloudUtil implements CommonConstants {
                 Logger.getDEFAULT().endMapText();
                 Logger.getDEFAULT().println();
             }
-        }
-        for (NameValuePair<String, Grid> pair : inners.getList()) {
-            if (!pair.getValue().getRows().isEmpty()) {
-                printGridAsList(pair.getValue(), pair.getName(), pair.getValue().getRows().size() > 1);
+            for (NameValuePair<String, Grid> pair : inners.getList()) {
+                if (!pair.getValue().getRows().isEmpty()) {
+                    printGridAsList(pair.getValue(), pair.getName(), pair.getValue().getRows().size() > 1);
+                }
             }
         }
     }

@@ -217,7 +217,7 @@ public class CertificateServiceExtension {
 		}
 
 		KeyStore keyStore = null;
-		keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
+		keyStore = KeyStore.getInstance("JKS");
 		// Loading with null creates an empty keystore. setCertificateEntry throws
 		// KeyStoreException on one that was never loaded.
 		keyStore.load(null, null);
