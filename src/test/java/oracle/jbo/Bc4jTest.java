@@ -64,6 +64,7 @@ public class Bc4jTest {
         VariableImpl v = load(TOTAL);
         assertEquals(new BigDecimal("12.50"), v.getDefaultValue());
         assertEquals(5 * 100 + 2, v.getPrecision() * 100 + v.getScale());
+        assertEquals(1, v.getValidators().size());
         assertEquals("Order total", v.getLabel(null));
         assertFalse(v.isDirty());
         Map<String, Object> vars = new HashMap<String, Object>();

@@ -450,18 +450,21 @@ public class VariableImpl extends NamedObjectImpl
   }
   
   private void loadPrecisionValidator(DefElement xmlElement) {
-    mPrecision = xmlElement.readInt("Precision");
+    int prec = xmlElement.readInt("Precision");
+    int scale = mScale;
      // Scale is read only for numeric types with a positive precision; otherwise it keeps its
      // current value.
-     if (mPrecision > 0) { //pick scale only if the precision is present
+     if (prec > 0) { //pick scale only if the precision is present
        if (JboTypeMap.isNumericType(JboTypeMap.javaTypeToSQLTypeId(getJavaTypeName()))) {
-         mScale = xmlElement.readInt("Scale");
+         scale = xmlElement.readInt("Scale");
        }
       final boolean bRuleExists = xmlElement.readBoolean("PrecisionRule");
       if (bRuleExists) {
-        setPrecisionScale(mPrecision, mScale);
+        setPrecisionScale(prec, scale);
       }
     }
+    mPrecision = prec;
+    mScale = scale;
   }
 
   /** initializes all instance variables based on another variable */
