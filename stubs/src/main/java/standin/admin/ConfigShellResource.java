@@ -505,7 +505,7 @@ public class ConfigShellResource {
     private static String attach(Map<String, Map<String, Boolean>> all, String key, List<String> policies,
             String action, String subject) {
         StringBuilder o = new StringBuilder();
-        Map<String, Boolean> attached = all.computeIfAbsent(key, k -> new TreeMap<String, Boolean>());
+        Map<String, Boolean> attached = all.getOrDefault(key, new TreeMap<String, Boolean>());
         for (String p : policies) {
             String[] known = null;
             for (String[] k : POLICIES) {
@@ -540,6 +540,8 @@ public class ConfigShellResource {
         }
         if (attached.isEmpty()) {
             all.remove(key);
+        } else {
+            all.put(key, attached);
         }
         return o.toString();
     }
