@@ -1,45 +1,26 @@
 package oracle.cloud.paas.client.cli.command.common.wlst;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Properties;
 
-import oracle.cloud.paas.client.cli.command.common.ListingServiceInstanceBaseExecutor;
+import oracle.cloud.paas.client.cli.command.common.ShellExecutor;
 import oracle.paas.jcssx.common.api.ServiceManager;
 import oracle.paas.jcssx.common.api.exception.ServiceException;
 import oracle.paas.jcssx.common.api.service.ResourceManagerService;
 import oracle.paas.jcssx.common.api.service.Service;
 import oracle.paas.jcssx.common.api.service.resource.wlst.WLSTAccessShellService;
-import oracle.paas.jcssx.common.clibase.exception.CliException;
-import oracle.paas.jcssx.common.clibase.exception.CliExitCodeException;
-import oracle.paas.jcssx.common.clibase.util.StringUtils;
 import oracle.paas.jcssx.common.clibase.util.logger.Logger;
 
 /**
  * The configuration shell of a service instance. It opens a remote session, whose output is
- * written to standard output as it arrives, and runs command lines from the command option
- * first, then from standard input, through its own command table (WLSTMain). A line may hold
- * several commands separated by ";". The remote session is ended when the shell ends, unless the
- * exit command asked to retain it.
+ * written to standard output as it arrives, and runs its commands through WLSTMain (see
+ * ShellExecutor). The remote session is ended when the shell ends, unless the exit command asked
+ * to retain it.
  */
-public class WLSTShell extends ListingServiceInstanceBaseExecutor {
+public class WLSTShell extends ShellExecutor {
 
     /**
-     * Every command entered, in order; hist lists, replays and dumps them.
+     * Set by the exit command: keeps the remote session open.
      */
-    public List<String> commands = new ArrayList<String>();
-
-    /**
-     * The command table the commands run through.
-     */
-    public WLSTMain main = null;
-
-    /**
-     * Set by the exit command; retain keeps the remote session open.
-     */
-    boolean exit = false;
     boolean retain = false;
 
     /**
@@ -50,16 +31,6 @@ public class WLSTShell extends ListingServiceInstanceBaseExecutor {
 
     private WLSTAccessShellService wlst = null;
     private final Properties runtimeProperties = new Properties();
-
-    private String shellCommand = null;
-    private boolean autoExitOnFailure = false;
-
-    @Override
-    public void validate() throws CliException {
-        super.validate();
-        shellCommand = command.getArgValue("command");
-        autoExitOnFailure = command.getValueAsBoolean("autoexitonfailure");
-    }
 
     @Override
     public void invoke(ServiceManager client) throws Exception {
@@ -83,22 +54,7 @@ public class WLSTShell extends ListingServiceInstanceBaseExecutor {
                 }
             }
 
-            if (shellCommand == null || runLine(shellCommand)) {
-                BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-                while (!exit) {
-                    Logger.getDEFAULT().flush();
-                    System.out.print("config-shell> ");
-                    System.out.flush();
-                    String line = in.readLine();
-                    if (line == null) {
-                        // end of input
-                        break;
-                    }
-                    if (!runLine(line)) {
-                        break;
-                    }
-                }
-            }
+            runLines();
         } finally {
             if (!retain) {
                 // Waits for the remaining output of the session.
@@ -108,25 +64,9 @@ public class WLSTShell extends ListingServiceInstanceBaseExecutor {
         }
     }
 
-    /**
-     * Runs the commands of one line. Returns false when the shell is to end.
-     */
-    private boolean runLine(String line) throws Exception {
-        for (String cmd : StringUtils.splitCommands(line)) {
-            if (cmd.trim().equals("")) {
-                continue;
-            }
-            commands.add(cmd.trim());
-            int ret = main.doCommand(StringUtils.parseWithQuote(cmd.trim(), " ").toArray(new String[0]));
-            Logger.getDEFAULT().flush();
-            if (exit) {
-                return false;
-            }
-            if (ret != 0 && autoExitOnFailure) {
-                throw new CliExitCodeException(ret, "The command \"" + cmd.trim() + "\" failed.", null);
-            }
-        }
-        return true;
+    @Override
+    protected String prompt() {
+        return "config-shell> ";
     }
 
     public WLSTAccessShellService getWLST() {

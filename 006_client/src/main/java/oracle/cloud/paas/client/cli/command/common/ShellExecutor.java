@@ -1,0 +1,103 @@
+package oracle.cloud.paas.client.cli.command.common;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.paas.jcssx.common.clibase.MainBase;
+import oracle.paas.jcssx.common.clibase.exception.CliException;
+import oracle.paas.jcssx.common.clibase.exception.CliExitCodeException;
+import oracle.paas.jcssx.common.clibase.util.StringUtils;
+import oracle.paas.jcssx.common.clibase.util.logger.Logger;
+
+/**
+ * Base of the two shells. Command lines come from the command option first, then from standard
+ * input; each line may hold several commands separated by ";" and every command runs through the
+ * shell's own command table. The shell ends on exit, at the end of the input, or on the first
+ * failure when autoexitonfailure is set.
+ */
+public abstract class ShellExecutor extends ListingServiceInstanceBaseExecutor {
+
+    /**
+     * Every command entered, in order; hist lists and replays them.
+     */
+    public List<String> commands = new ArrayList<String>();
+
+    /**
+     * The command table the commands run through.
+     */
+    public MainBase main = null;
+
+    /**
+     * Set by the exit command.
+     */
+    public boolean exit = false;
+
+    private String shellCommand = null;
+    private boolean autoExitOnFailure = false;
+
+    @Override
+    public void validate() throws CliException {
+        super.validate();
+        shellCommand = command.getArgValue("command");
+        autoExitOnFailure = command.getValueAsBoolean("autoexitonfailure");
+    }
+
+    /**
+     * The prompt written before each line read from standard input.
+     */
+    protected abstract String prompt() throws Exception;
+
+    /**
+     * Runs one command of a line, given as typed and split into its arguments; returns its exit code.
+     */
+    protected int runCommand(String cmd, List<String> args) throws Exception {
+        return main.doCommand(args.toArray(new String[0]));
+    }
+
+    /**
+     * Runs the command option's line, then the lines of standard input, until the shell ends.
+     */
+    protected void runLines() throws Exception {
+        if (shellCommand != null && !runLine(shellCommand)) {
+            return;
+        }
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        while (!exit) {
+            Logger.getDEFAULT().flush();
+            System.out.print(prompt());
+            System.out.flush();
+            String line = in.readLine();
+            if (line == null) {
+                // end of input
+                break;
+            }
+            if (!runLine(line)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Runs the commands of one line. Returns false when the shell is to end.
+     */
+    private boolean runLine(String line) throws Exception {
+        for (String cmd : StringUtils.splitCommands(line)) {
+            if (cmd.trim().equals("")) {
+                continue;
+            }
+            List<String> args = StringUtils.parseWithQuote(cmd.trim(), " ");
+            commands.add(cmd.trim());
+            int ret = runCommand(cmd.trim(), args);
+            Logger.getDEFAULT().flush();
+            if (exit) {
+                return false;
+            }
+            if (ret != 0 && autoExitOnFailure) {
+                throw new CliExitCodeException(ret, "The command \"" + cmd.trim() + "\" failed.", null);
+            }
+        }
+        return true;
+    }
+}
