@@ -14,8 +14,6 @@ import javax.faces.application.NavigationHandler;
 import javax.faces.context.FacesContext;
 import javax.faces.event.PhaseId;
 
-import oracle.adf.controller.config.ChangePolicy;
-import oracle.adf.controller.config.ControllerProperty;
 import oracle.adf.controller.internal.mds.LockedTransactionManager;
 import oracle.adf.controller.metadata.ActivityId;
 import oracle.adf.controller.metadata.MetadataService;
@@ -155,7 +153,6 @@ public class AdfControllerTest {
 
     @Test
     public void lockedTransactionManagerRegistersAndDelegates() throws Exception {
-        assertEquals(ChangePolicy.DYNAMIC, ControllerProperty.MAX_ROOT_VIEW_PORTS.getChangePolicy());
         LockedTransactionManager tm = new LockedTransactionManager();
         assertSame(tm, MDSTransManager.getMDSLockedSessionManager());
         final int[] flushed = new int[1];

@@ -48,12 +48,34 @@ public class ApplicationJobTest extends AdminCliFixture {
     }
 
     @Test
-    public void installedApplicationCanBeDescribed() throws Exception {
+    public void installedApplicationIsDescribedListedAsJobAndLogged() throws Exception {
         File war = war("shop", null);
         assertEquals(4, run("describe-application", "-application", "shop"));
         assertEquals(0, run("install", "-application", "shop", "-path", war.getAbsolutePath()));
         await("describe-application", "-application", "shop");
         assertEquals(4, run("install", "-application", "other", "-path", war.getAbsolutePath() + ".missing"));
+
+        assertEquals(0, domain("list-jobs"));
+        String list = printed();
+        assertTrue(list, list.contains("| myinstance ") && list.contains("deploy"));
+        assertEquals(0, domain("job-status", "-jobid", "101"));
+        assertEquals(4, domain("job-status", "-jobid", "999"));
+        // a failed query is a failed command
+        String[] otherDomain = { "list-jobs", "-adminurl", "http://127.0.0.1:" + server.getPort(), "-identitydomain",
+                "nodomain", "-user", "weblogic", "-password", "welcome1" };
+        assertEquals(4, MainBase.getMain().doCommand(otherDomain));
+
+        for (int i = 0; i < 2; i++) {
+            new URL("http://127.0.0.1:" + server.getPort() + "/apps/mydomain/myinstance/shop/index.html").openStream()
+                    .close();
+        }
+        assertEquals(0, run("query-access-logs", "-server", "m1", "-grid", "false"));
+        String log = printed();
+        assertTrue(log, log.contains("/shop/index.html") && log.contains(" m1"));
+        assertFalse(log, log.contains(" m0"));
+        assertEquals(0, run("list-service-metrics", "-metric", "applications/shop"));
+        assertTrue(printed().contains("Requests"));
+        assertEquals(4, run("query-service-logs", "-starttime", "notadate"));
     }
 
     @Test
@@ -79,21 +101,6 @@ public class ApplicationJobTest extends AdminCliFixture {
     }
 
     @Test
-    public void jobsAreListedUnderTheirInstance() throws Exception {
-        assertEquals(0, run("install", "-application", "shop", "-path", war("shop", null).getAbsolutePath()));
-        await("describe-application", "-application", "shop");
-        assertEquals(0, domain("list-jobs"));
-        String list = printed();
-        assertTrue(list, list.contains("| myinstance ") && list.contains("deploy"));
-        assertEquals(0, domain("job-status", "-jobid", "101"));
-        assertEquals(4, domain("job-status", "-jobid", "999"));
-        // a failed query is a failed command
-        String[] otherDomain = { "list-jobs", "-adminurl", "http://127.0.0.1:" + server.getPort(), "-identitydomain",
-                "nodomain", "-user", "weblogic", "-password", "welcome1" };
-        assertEquals(4, MainBase.getMain().doCommand(otherDomain));
-    }
-
-    @Test
     public void restartAppliesTheManagedServerCount() throws Exception {
         assertEquals(0, run("set-config", "-name", "cluster.managed.servers", "-value", "3"));
         assertEquals(0, run("restart-service-instance"));
@@ -105,22 +112,5 @@ public class ApplicationJobTest extends AdminCliFixture {
         }
         assertTrue(resized);
         assertEquals(4, domain("describe-service-instance", "-serviceinstance", "nosuch"));
-    }
-
-    @Test
-    public void accessLogIsQueriedByServer() throws Exception {
-        assertEquals(0, run("install", "-application", "shop", "-path", war("shop", null).getAbsolutePath()));
-        await("describe-application", "-application", "shop");
-        for (int i = 0; i < 2; i++) {
-            new URL("http://127.0.0.1:" + server.getPort() + "/apps/mydomain/myinstance/shop/index.html").openStream()
-                    .close();
-        }
-        assertEquals(0, run("query-access-logs", "-server", "m1", "-grid", "false"));
-        String log = printed();
-        assertTrue(log, log.contains("/shop/index.html") && log.contains(" m1"));
-        assertFalse(log, log.contains(" m0"));
-        assertEquals(0, run("list-service-metrics", "-metric", "applications/shop"));
-        assertTrue(printed().contains("Requests"));
-        assertEquals(4, run("query-service-logs", "-starttime", "notadate"));
     }
 }

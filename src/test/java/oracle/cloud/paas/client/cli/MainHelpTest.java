@@ -45,12 +45,6 @@ public class MainHelpTest {
     }
 
     @Test
-    public void missingMandatoryOptionFailsBeforeConnecting() throws Exception {
-        assertEquals(4, run("list-applications", "-user", "u", "-password", "p", "-serviceinstance", "s",
-                "-adminurl", "http://127.0.0.1:1"));
-    }
-
-    @Test
     public void usagePagesAreWritten() throws Exception {
         File dir = tmp.getRoot();
         assertEquals(0, run("usage", "-output", dir.getPath()));

@@ -67,13 +67,12 @@ public class MdsDbTest
   @BeforeClass
   public static void createRepository() throws Exception
   {
-    String cls = MdsDbTest.class.getName() + ".";
     try (Connection c = DriverManager.getConnection(URL, "sa", ""); Statement s = c.createStatement())
     {
       s.execute("CREATE SCHEMA mds_internal_shredded");
-      s.execute("CREATE ALIAS mds_internal_shredded.getRepositoryVersion FOR '" + cls + "repositoryVersion'");
-      s.execute("CREATE ALIAS mds_internal_shredded.getRepositoryFeatures FOR '" + cls + "repositoryFeatures'");
-      s.execute("CREATE ALIAS mds_internal_shredded.getOrCreatePartitionID FOR '" + cls + "partitionId'");
+      s.execute("CREATE ALIAS mds_internal_shredded.getRepositoryVersion FOR 'oracle.mds.internal.persistence.db.MdsDbTest.repositoryVersion'");
+      s.execute("CREATE ALIAS mds_internal_shredded.getRepositoryFeatures FOR 'oracle.mds.internal.persistence.db.MdsDbTest.repositoryFeatures'");
+      s.execute("CREATE ALIAS mds_internal_shredded.getOrCreatePartitionID FOR 'oracle.mds.internal.persistence.db.MdsDbTest.partitionId'");
       s.execute("CREATE TABLE t(v INT)");
     }
     System.setProperty(Context.INITIAL_CONTEXT_FACTORY, Jndi.class.getName());

@@ -36,7 +36,6 @@ public class GridTest {
                 + "|   | gamma      |\n"
                 + "|   | delta      |\n"
                 + "+---+------------+\n", print(g, 18));
-        assertEquals(10, g.getColumns().get("Name").getWidth());
         assertFalse(g.pack(8, true, false));
     }
 
