@@ -74,9 +74,7 @@ public class ExpressionDef extends ExprDef implements DefPersistable {
         return owner instanceof ComponentOperationsManager ? (ComponentOperationsManager) owner : null;
     }
 
-    public Object getOwner() { return mOwner; }
     public OwnerType getOwnerType() { return mType; }
-    public String getTriggerType() { return mTriggerType; }
     public String getExpression() { return mExpr; }
     public String getScriptText() { return mExpr; }
 
@@ -126,7 +124,6 @@ public class ExpressionDef extends ExprDef implements DefPersistable {
     public void setPrivilege(ExprEval.Privilege p) { mPrivilege = p; }
     public ExprEval.TrustMode getTrustMode() { return mTrustMode; }
     public void setTrustMode(ExprEval.TrustMode m) { mTrustMode = m; }
-    public ExprEval.TypeCheckedMode getTypeCheckedMode() { return mTypeCheckedMode; }
     public void setTypeCheckedMode(ExprEval.TypeCheckedMode m) { mTypeCheckedMode = m; }
     public boolean hasReturn() { return mHasReturn; }
     public void setHasReturn(boolean b) { mHasReturn = b; }

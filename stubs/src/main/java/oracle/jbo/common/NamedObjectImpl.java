@@ -26,16 +26,8 @@ public class NamedObjectImpl {
         return mFullName != null ? mFullName : mObjName;
     }
 
-    public void setFullName(String fullName) {
-        mFullName = fullName;
-    }
-
     public Object getProperty(String name, LocaleContext locale) {
         return mProperties == null ? null : mProperties.get(name);
-    }
-
-    public Object getProperty(String name) {
-        return getProperty(name, null);
     }
 
     public void setProperty(String name, Object value, LocaleContext locale) {

@@ -28,10 +28,6 @@ public final class TypeFactory {
         }
     }
 
-    public static void registerValueSerializer(Class type, Class serializer) {
-        SERIALIZERS.put(type, serializer);
-    }
-
     public static Class getValueSerializerClass(Class type) {
         return type == null ? null : SERIALIZERS.get(type);
     }

@@ -10,6 +10,4 @@ public class DifferChangeMap {
 
     public Object getValue(String name) { return changes.get(name); }
     public void put(String name, Object value) { changes.put(name, value); }
-    public boolean isEmpty() { return changes.isEmpty(); }
-    public Map<String, Object> asMap() { return changes; }
 }

@@ -82,10 +82,6 @@ public class DifferChildren {
         return Objects.equals(a, b);
     }
 
-    public boolean isEmpty() {
-        return changes.isEmpty();
-    }
-
     public void applyDiffChanges(DiffChildrenMerge dm, DiffResolver resolver) {
         for (Object[] c : changes) {
             if ("insert".equals(c[0])) {

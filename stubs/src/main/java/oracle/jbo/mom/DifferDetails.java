@@ -5,21 +5,15 @@ package oracle.jbo.mom;
 public class DifferDetails {
 
     private final DifferChangeMap detailMap = new DifferChangeMap();
-    private final String tag;
-    private final boolean isNew;
     private Object def;
 
     public DifferDetails(Object def, String tag, boolean isNew) {
         this.def = def;
-        this.tag = tag;
-        this.isNew = isNew;
     }
 
     public DifferChangeMap getDetailMap() { return detailMap; }
     public Object getDef() { return def; }
     public void setDef(Object def) { this.def = def; }
-    public String getTag() { return tag; }
-    public boolean isNew() { return isNew; }
 
     public void applyDiffChanges(DiffResolver resolver) {
         if (def instanceof DiffMergeable) {

@@ -13,10 +13,6 @@ public final class PropertyDefFactoryManager {
         return INSTANCE;
     }
 
-    public void registerPropertyDefFactory(String namespace, PropertyDefFactory factory) {
-        factories.put(namespace, factory);
-    }
-
     public PropertyDefFactory getPropertyDefFactory(String namespace) {
         return namespace == null ? null : factories.get(namespace);
     }

@@ -28,8 +28,6 @@ public abstract class JboAbstractValidator implements JboValidatorInterface, Dif
     protected String mTriggerType;
     protected Object mValidatingAttr;
     private String mFullName;
-    private boolean mDirty;
-    private ValidationManager mOwner;
 
     @Override
     public Object clone() {
@@ -49,13 +47,8 @@ public abstract class JboAbstractValidator implements JboValidatorInterface, Dif
         }
     }
 
-    public boolean isDirty() { return mDirty; }
-    public void setDirty(boolean b) { mDirty = b; }
+    public void setDirty(boolean b) { }
     public String getFullName() { return mFullName; }
-    public void setFullName(String name) { mFullName = name; }
-    public void setValidatingAttr(Object attr) { mValidatingAttr = attr; }
-    public String getTriggerTypeString() { return mTriggerType; }
-    public ValidationManager getOwner() { return mOwner; }
 
     public void setTriggerTypeString(String type) {
         mTriggerType = type;
@@ -78,7 +71,6 @@ public abstract class JboAbstractValidator implements JboValidatorInterface, Dif
     }
 
     public void resolve(ValidationManager owner, StructureDef structDef, PersistableDefObject defObj) {
-        mOwner = owner;
     }
 
     public void writeContents(DefWriter jos) {

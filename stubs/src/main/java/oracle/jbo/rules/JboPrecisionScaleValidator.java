@@ -12,8 +12,6 @@ public class JboPrecisionScaleValidator implements JboValidatorInterface {
 
     public void setPrecision(int precision) { this.precision = precision; }
     public void setScale(int scale) { this.scale = scale; }
-    public int getPrecision() { return precision; }
-    public int getScale() { return scale; }
 
     /** At most precision digits, of which at most scale after the point. */
     public void validate(JboValidatorContext ctx) {

@@ -7,13 +7,7 @@ import java.util.List;
 
 public class ExprCodeSource {
 
-    private final String className;
     private final List<ExprDef> exprDefs = new ArrayList<ExprDef>();
 
-    public ExprCodeSource(String className) {
-        this.className = className;
-    }
-
-    public String getClassName() { return className; }
     public List<ExprDef> getExprDefs() { return exprDefs; }
 }

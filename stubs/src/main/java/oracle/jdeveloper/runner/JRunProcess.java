@@ -52,11 +52,6 @@ public class JRunProcess extends RunProcess
     return mValues.get(category + "/" + key);
   }
 
-  public void setValue(String category, String key, Object value)
-  {
-    mValues.put(category + "/" + key, value);
-  }
-
   public void setClassPathAsEnvironmentVariable(String classPath)
   {
     getEnvironment().put("CLASSPATH", classPath);

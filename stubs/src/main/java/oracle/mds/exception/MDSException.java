@@ -6,13 +6,11 @@ import java.util.Arrays;
 public class MDSException extends Exception
 {
   private final String mKey;
-  private final Object[] mParams;
 
   public MDSException(Throwable cause)
   {
     super(cause);
     mKey = null;
-    mParams = null;
   }
 
   public MDSException(String key)
@@ -29,16 +27,10 @@ public class MDSException extends Exception
   {
     super(key + (params == null ? "" : Arrays.toString(params)), cause);
     mKey = key;
-    mParams = params;
   }
 
   public String getKey()
   {
     return mKey;
-  }
-
-  public Object[] getParams()
-  {
-    return mParams;
   }
 }

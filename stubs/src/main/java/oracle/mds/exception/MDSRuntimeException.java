@@ -5,12 +5,9 @@ import java.util.Arrays;
 
 public class MDSRuntimeException extends RuntimeException
 {
-  private final String mKey;
-
   public MDSRuntimeException(Throwable cause)
   {
     super(cause);
-    mKey = null;
   }
 
   public MDSRuntimeException(String key, Object[] params)
@@ -21,11 +18,5 @@ public class MDSRuntimeException extends RuntimeException
   public MDSRuntimeException(Throwable cause, String key, Object[] params)
   {
     super(key + (params == null ? "" : Arrays.toString(params)), cause);
-    mKey = key;
-  }
-
-  public String getKey()
-  {
-    return mKey;
   }
 }

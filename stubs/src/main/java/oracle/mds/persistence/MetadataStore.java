@@ -1,4 +1,4 @@
-// Stand-in for the MDS metadata store base class: writable flag, owning PManager, timers, features.
+// Stand-in for the MDS metadata store base class: timers, features.
 package oracle.mds.persistence;
 
 import oracle.mds.internal.util.MDSDebugLogLevel;
@@ -15,23 +15,8 @@ public abstract class MetadataStore
   protected static final MDSTimer WRITE_DOCUMENT_TIMER =
     MDSTimer.createTimer(MDSDebugLogLevel.TRACE_FINER, "/oracle/mds/persistence/", "writeDocument", null);
 
-  private final boolean mWritable;
-  private PManager mPManager;
-  private boolean mReleased;
-
   protected MetadataStore(boolean writable)
   {
-    mWritable = writable;
-  }
-
-  public boolean isWritable()
-  {
-    return mWritable;
-  }
-
-  public boolean isReleased()
-  {
-    return mReleased;
   }
 
   /** A plain store has none of the optional features. */
@@ -42,18 +27,11 @@ public abstract class MetadataStore
 
   public void release()
   {
-    mReleased = true;
   }
 
   /** Called when a PManager takes this store into use. */
   protected void setPManager(PManager pManager)
   {
-    mPManager = pManager;
-  }
-
-  public PManager getPManager()
-  {
-    return mPManager;
   }
 
   public abstract MetadataStoreConnection getConnection();

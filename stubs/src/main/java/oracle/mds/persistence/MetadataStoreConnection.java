@@ -3,15 +3,7 @@ package oracle.mds.persistence;
 
 public abstract class MetadataStoreConnection
 {
-  private final MetadataStore mStore;
-
   protected MetadataStoreConnection(MetadataStore store)
   {
-    mStore = store;
-  }
-
-  public MetadataStore getStore()
-  {
-    return mStore;
   }
 }

@@ -12,16 +12,6 @@ public class PChange
     mType = type;
   }
 
-  public String getPath()
-  {
-    return mPath;
-  }
-
-  public String getType()
-  {
-    return mType;
-  }
-
   @Override
   public String toString()
   {

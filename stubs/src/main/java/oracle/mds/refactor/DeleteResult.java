@@ -1,19 +1,6 @@
-// Stand-in for the MDS result of a delete: the names deleted.
+// Stand-in for the MDS result of a delete (no delete is rebuilt, so none is made).
 package oracle.mds.refactor;
-
-import java.util.List;
 
 public class DeleteResult
 {
-  private final List<String> mDeleted;
-
-  public DeleteResult(List<String> deleted)
-  {
-    mDeleted = deleted;
-  }
-
-  public List<String> getDeleted()
-  {
-    return mDeleted;
-  }
 }

@@ -32,9 +32,4 @@ public final class UniversalConnectionPoolManagerImpl
       throw new IllegalStateException("no connection pool " + name);
     pool.destroy();
   }
-
-  public boolean hasConnectionPool(String name)
-  {
-    return mPools.containsKey(name);
-  }
 }

@@ -23,10 +23,6 @@ public class ControllerState implements Serializable {
         return stateSynchronized;
     }
 
-    public void setStateSynchronized(boolean b) {
-        stateSynchronized = b;
-    }
-
     /** A root view port on the unbounded page flow, showing its default activity. */
     public void establishBasicState(AdfcContext ctx) {
         PageFlow flow = MetadataService.getInstance().getAdfPageFlow();

@@ -14,5 +14,4 @@ public class PageFlowStack implements Serializable {
     public void push(PageFlowStackEntry e) { entries.push(e); }
     public PageFlowStackEntry pop() { return entries.pop(); }
     public boolean isEmpty() { return entries.isEmpty(); }
-    public int size() { return entries.size(); }
 }

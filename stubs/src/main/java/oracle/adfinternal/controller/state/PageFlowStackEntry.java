@@ -1,5 +1,5 @@
 // Stand-in for the ADF Controller page flow stack entry (ADF runtime, not rebuilt): a running task flow,
-// its data control frame, its return URL and its page flow scope.
+// its data control frame and its page flow scope.
 package oracle.adfinternal.controller.state;
 
 import java.io.Serializable;
@@ -15,18 +15,15 @@ public class PageFlowStackEntry implements Serializable {
     private static final long serialVersionUID = 1L;
     private final transient PageFlow pageFlow;
     private final transient DCFrame frame;
-    private final String returnUrl;
     private final Map<String, Object> pageFlowScope = new HashMap<String, Object>();
 
     public PageFlowStackEntry(PageFlow pageFlow, DCFrame frame, String returnUrl) {
         this.pageFlow = pageFlow;
         this.frame = frame;
-        this.returnUrl = returnUrl;
     }
 
     public PageFlow getPageFlow() { return pageFlow; }
     public DCFrame getDCFrame() { return frame; }
-    public String getReturnUrl() { return returnUrl; }
     public Map<String, Object> getPageFlowScope() { return pageFlowScope; }
 
     public boolean isAdfPageFlow() {

@@ -7,7 +7,6 @@ import oracle.adf.controller.metadata.model.Bookmark;
 public class RequestState {
 
     private boolean remoteProducerRequest;
-    private boolean urlEncodeRequired;
     private boolean initialRequest;
     private boolean stateTokenInvalid;
     private boolean invokeApplicationPhaseCompleted;
@@ -25,7 +24,7 @@ public class RequestState {
     private boolean sessionInvalidated;
 
     public boolean isRemoteProducerRequest() { return remoteProducerRequest; }
-    public void setURLEncodeRequired(boolean b) { urlEncodeRequired = b; }
+    public void setURLEncodeRequired(boolean b) { }
     public boolean isInitialRequest() { return initialRequest; }
     public boolean isStateTokenInvalid() { return stateTokenInvalid; }
     public boolean isInvokeApplicationPhaseCompleted() { return invokeApplicationPhaseCompleted; }
@@ -35,9 +34,7 @@ public class RequestState {
     public ActivityId getSubmittedActivityId() { return submittedActivityId; }
     public void setSubmittedActivityId(ActivityId id) { submittedActivityId = id; }
     public boolean isNormalRedirectOutstanding() { return normalRedirectOutstanding; }
-    public void setNormalRedirectOutstanding(boolean b) { normalRedirectOutstanding = b; }
     public boolean isBookmarkRedirectOutstanding() { return bookmarkRedirectOutstanding; }
-    public void setBookmarkRedirectOutstanding(boolean b) { bookmarkRedirectOutstanding = b; }
     public boolean isTaskFlowUrlRequest() { return taskFlowUrlRequest; }
     public void setTaskFlowUrlRequest(boolean b) { taskFlowUrlRequest = b; }
     public boolean isInitialRedirectIssued() { return initialRedirectIssued; }

@@ -13,9 +13,7 @@ public class JboBaseObject extends JboNamedObject {
         super(packageName, name);
     }
 
-    public void setSuperObject(JboBaseObject superObject) { this.superObject = superObject; }
     public void setReadOnly(boolean readOnly) { this.readOnly = readOnly; }
-    public boolean isReadOnly() { return readOnly; }
 
     public JboBaseObject getSuperObjectNoException(JboBaseObject obj) {
         return obj.superObject;

@@ -37,5 +37,4 @@ public class JboObject extends JboBaseObject {
 
     /** Refreshes which Java files the component's navigator node shows. */
     public void updateNodeJavaFilesGenerated() { nodeRefreshes++; }
-    public int getNodeRefreshCount() { return nodeRefreshes; }
 }

@@ -17,7 +17,6 @@ public class JboView extends JboObject {
     private Object javaClass;
     private Object rowExportIntfClass;
     private boolean rowClientMethods;
-    private boolean javaDirty;
     private int clientAccessorFiles;
     private String rowExtends;
 
@@ -82,6 +81,6 @@ public class JboView extends JboObject {
     public Object getJavaRowExportIntfClass() { return rowExportIntfClass; }
     public boolean hasRowClientMethods() { return rowClientMethods; }
 
-    public void setJavaDirty(boolean dirty, boolean row, boolean coll, boolean def) { javaDirty = dirty; }
+    public void setJavaDirty(boolean dirty, boolean row, boolean coll, boolean def) { }
     public void generateClientAccessorFile() { clientAccessorFiles++; }
 }

@@ -22,7 +22,6 @@ public class SysIde {
 
 
     public boolean isMDSCustomizationMode() { return mdsCustomizationMode; }
-    public void setMDSCustomizationMode(boolean b) { mdsCustomizationMode = b; }
 
     /**
      * Asks the user; buttons 3 = OK/Cancel. Returns 1 for OK, 2 for Cancel (also when there is no

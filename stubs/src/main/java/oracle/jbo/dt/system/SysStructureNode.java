@@ -1,4 +1,4 @@
-// Stand-in for the IDE BC4J design time structure tree node (the IDE, not rebuilt): a text with an icon index.
+// Stand-in for the IDE BC4J design time structure tree node (the IDE, not rebuilt): a text.
 package oracle.jbo.dt.system;
 
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -6,14 +6,8 @@ import javax.swing.tree.DefaultMutableTreeNode;
 public class SysStructureNode extends DefaultMutableTreeNode {
 
     private static final long serialVersionUID = 1L;
-    private final int iconIndex;
 
     public SysStructureNode(String text, int iconIndex) {
         super(text);
-        this.iconIndex = iconIndex;
-    }
-
-    public int getIconIndex() {
-        return iconIndex;
     }
 }

@@ -18,7 +18,6 @@ public class DefElement {
         this.element = element;
     }
 
-    public Element getElement() { return element; }
     public String getNamespaceURI() { return element.getNamespaceURI(); }
     public Document getOwnerDocument() { return element.getOwnerDocument(); }
     public String getTextContent() { return element.getTextContent(); }

@@ -26,11 +26,6 @@ public class Cache
     }
   }
 
-  public int size()
-  {
-    return mMap.size();
-  }
-
   Map<Object, Object> entries()
   {
     return mMap;

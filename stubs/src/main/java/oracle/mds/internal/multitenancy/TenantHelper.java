@@ -17,11 +17,6 @@ public final class TenantHelper
     return CONTEXT.get();
   }
 
-  public static void setTenantContext(ServiceId id)
-  {
-    CONTEXT.set(id == null ? ServiceId.GLOBAL : id);
-  }
-
   public static String getExceptionInfo(ServiceId id)
   {
     return "tenant " + id;

@@ -34,11 +34,6 @@ public final class MDSTimerReal
   {
   }
 
-  public long getCount()
-  {
-    return mCount.get();
-  }
-
   @Override
   public String toString()
   {

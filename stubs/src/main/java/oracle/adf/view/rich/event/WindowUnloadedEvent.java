@@ -6,15 +6,8 @@ import java.util.EventObject;
 public class WindowUnloadedEvent extends EventObject {
 
     private static final long serialVersionUID = 1L;
-    private final String windowId;
-    private final String nextViewId;
 
     public WindowUnloadedEvent(Object source, String windowId, String nextViewId) {
         super(source);
-        this.windowId = windowId;
-        this.nextViewId = nextViewId;
     }
-
-    public String getWindowId() { return windowId; }
-    public String getNextViewId() { return nextViewId; }
 }

@@ -4,6 +4,4 @@ package oracle.adf.view.rich.model;
 public interface ActiveDataModel {
 
     enum ActiveDataPolicy { ACTIVE, STATIC }
-
-    ActiveDataPolicy getActiveDataPolicy();
 }

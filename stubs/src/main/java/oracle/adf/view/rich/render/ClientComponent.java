@@ -25,8 +25,4 @@ public class ClientComponent {
     public void addProperty(PropertyKey key, Object value) {
         properties.put(key.getName(), value);
     }
-
-    public Map<String, Object> getProperties() {
-        return properties;
-    }
 }

@@ -16,7 +16,4 @@ public class ClientMetadata {
     public void addRequiredProperty(PropertyKey key) { required.add(key); }
     public void addSecureProperty(PropertyKey key) { secure.add(key); }
     public void addPersistedProperty(PropertyKey key) { persisted.add(key); }
-    public Set<PropertyKey> getRequiredProperties() { return required; }
-    public Set<PropertyKey> getSecureProperties() { return secure; }
-    public Set<PropertyKey> getPersistedProperties() { return persisted; }
 }

@@ -25,13 +25,9 @@ public class PageDataUpdateManager extends DataUpdateManager {
     private final PushService pushService = new PushService();
     private final Set<String> pprIds = new LinkedHashSet<String>();
     private final Map<String, ActiveDataEncoder> encoders = new HashMap<String, ActiveDataEncoder>();
-    private String masterWindowId;
-    private String masterPageId;
 
-    public void __setMasterWindowId(String id) { masterWindowId = id; }
-    public void __setMasterPageId(String id) { masterPageId = id; }
-    public String getMasterWindowId() { return masterWindowId; }
-    public String getMasterPageId() { return masterPageId; }
+    public void __setMasterWindowId(String id) { }
+    public void __setMasterPageId(String id) { }
     public PushService __getPushService() { return pushService; }
 
     public Set<ActiveDataModel.ActiveDataPolicy> getSupportedPolicies() {

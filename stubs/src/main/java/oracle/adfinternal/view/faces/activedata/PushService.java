@@ -42,8 +42,4 @@ public class PushService {
     public synchronized void __setChannelDisconnected(ActiveDataConfiguration config, long channelId) {
         channels.remove(channelId);
     }
-
-    public synchronized boolean isChannelConnected(long channelId) {
-        return channels.containsKey(channelId);
-    }
 }

@@ -19,7 +19,6 @@ public abstract class BaseDBMSCommunicator extends MetadataStoreCommunicator
   private final Set<MetadataStore> mStores = ConcurrentHashMap.newKeySet();
   private final Map<ServiceId, BaseDBMSCommunicator> mTenantComms =
     new ConcurrentHashMap<ServiceId, BaseDBMSCommunicator>();
-  private volatile boolean mUsingMT;
   private volatile int mPollingInterval;
 
   protected BaseDBMSCommunicator(List<String> storeKey)
@@ -46,19 +45,8 @@ public abstract class BaseDBMSCommunicator extends MetadataStoreCommunicator
     mStores.remove(store);
   }
 
-  public Set<MetadataStore> getStores()
-  {
-    return Collections.unmodifiableSet(mStores);
-  }
-
   public void setIsUsingMT(boolean usingMT)
   {
-    mUsingMT = usingMT;
-  }
-
-  public boolean isUsingMT()
-  {
-    return mUsingMT;
   }
 
   /** Changes are fanned out to this VM's listeners; other VMs are not reached (no cluster here). */

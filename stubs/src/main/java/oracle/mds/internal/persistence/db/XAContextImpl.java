@@ -12,11 +12,6 @@ public class XAContextImpl extends DatabaseContext
     mProvider = provider;
   }
 
-  public ConnectionProvider getConnectionProvider()
-  {
-    return mProvider;
-  }
-
   public String getStringKey()
   {
     return "xa:" + System.identityHashCode(mProvider);

@@ -5,15 +5,12 @@ import oracle.toplink.workbench.utility.node.TextRange;
 
 public abstract class MWAnnotationMember<T> {
 	private final MWAnnotation annotation;
-	private final String name;
 
 	MWAnnotationMember(MWAnnotation annotation, String name) {
 		this.annotation = annotation;
-		this.name = name;
 	}
 
 	public MWAnnotation getAnnotation() { return this.annotation; }
-	public String getName() { return this.name; }
 
 	public TextRange getTextRange() {
 		return null; // no source text in memory

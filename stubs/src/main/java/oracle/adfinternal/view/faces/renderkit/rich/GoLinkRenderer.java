@@ -35,10 +35,6 @@ public class GoLinkRenderer extends RichRenderer {
         findTypeConstants(type, clientMetadata);
     }
 
-    public ClientMetadata getClientMetadata() {
-        return clientMetadata;
-    }
-
     protected void findTypeConstants(FacesBean.Type type, ClientMetadata metadata) {
         disabledKey = type.findKey("disabled");
         textKey = type.findKey("text");

@@ -12,13 +12,10 @@ public class DtuWizardPanel extends JPanel {
 
     private static final long serialVersionUID = 1L;
     protected boolean bEntered;
-    private final DtiWizard wizard;
 
     public DtuWizardPanel(DtiWizard wizard) {
-        this.wizard = wizard;
     }
 
-    public DtiWizard getWizard() { return wizard; }
     public boolean isEntered() { return bEntered; }
 
     public void enter(JboNamedObject object) {

@@ -29,7 +29,6 @@ public class DtuWizardPanelDialog {
     }
 
     public void setWizardPanel(DtuWizardPanel panel) { this.panel = panel; }
-    public DtuWizardPanel getWizardPanel() { return panel; }
 
     public void setWizardSize(int width, int height) {
         this.width = width;

@@ -3,30 +3,23 @@ package oracle.mds.internal.persistence.db.fcf;
 
 public final class BindVar
 {
-  private final boolean mOut;
   private final int mSqlType;
   private final Object mValue;
 
-  private BindVar(boolean out, int sqlType, Object value)
+  private BindVar(int sqlType, Object value)
   {
-    mOut = out;
     mSqlType = sqlType;
     mValue = value;
   }
 
   public static BindVar getOut(int sqlType)
   {
-    return new BindVar(true, sqlType, null);
+    return new BindVar(sqlType, null);
   }
 
   public static BindVar getIn(Object value)
   {
-    return new BindVar(false, 0, value);
-  }
-
-  public boolean isOut()
-  {
-    return mOut;
+    return new BindVar(0, value);
   }
 
   public int getSqlType()

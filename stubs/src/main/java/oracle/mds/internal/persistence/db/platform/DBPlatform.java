@@ -18,11 +18,8 @@ public class DBPlatform
     SB_METADATA, XML_AS_STREAM
   }
 
-  private final String mProductName;
-
   protected DBPlatform(String productName)
   {
-    mProductName = productName;
   }
 
   public static DBPlatform getImplementation(Connection conn) throws SQLException
@@ -58,11 +55,6 @@ public class DBPlatform
       p.putAll(props);
       pds.setConnectionProperties(p);
     }
-  }
-
-  public String getProductName()
-  {
-    return mProductName;
   }
 
   /** Closing a connection commits its open work. */

@@ -9,22 +9,16 @@ import oracle.mds.persistence.MetadataStoreConnection;
 
 public class ShreddedDBMSConnection extends MetadataStoreConnection
 {
-  private final DatabaseContext mContext;
-  private final DBPlatform mPlatform;
-  private boolean mFormatXMLOnLoad;
   private boolean mAssembleXMLInMidTier;
 
   public ShreddedDBMSConnection(MetadataStore store, DatabaseContext ctx, DBPlatform platform,
                                 MDSTimer readTimer, MDSTimer writeTimer, MDSTimer checkTimer)
   {
     super(store);
-    mContext = ctx;
-    mPlatform = platform;
   }
 
   public void setFormatXMLOnLoad(boolean format)
   {
-    mFormatXMLOnLoad = format;
   }
 
   public void setAssembleXMLInMidTier(boolean midTier)

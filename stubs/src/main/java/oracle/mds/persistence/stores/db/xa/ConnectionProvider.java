@@ -1,10 +1,6 @@
-// Stand-in for the MDS provider of XA database connections.
+// Stand-in for the MDS provider of XA database connections; only the type is used here.
 package oracle.mds.persistence.stores.db.xa;
-
-import java.sql.Connection;
-import java.sql.SQLException;
 
 public interface ConnectionProvider
 {
-  Connection getConnection() throws SQLException;
 }
