@@ -9,11 +9,6 @@ import oracle.cloud.paas.internal.ApplicationManagerImpl;
  */
 public class ApplicationManagerConnectionFactory {
 
-    /**
-     * Name of the REST provider, the one the service offers remotely.
-     */
-    public static final String CLOUD = "cloud";
-
     private ApplicationManagerConnectionFactory() {
     }
 
@@ -22,17 +17,5 @@ public class ApplicationManagerConnectionFactory {
      */
     public static ApplicationManager createServiceEndpoint(URL url, String identityDomain, String user, String password) {
         return new ApplicationManagerImpl(url, identityDomain, user, password);
-    }
-
-    /**
-     * The manager of the named provider, or null when there is no such provider. Only "cloud"
-     * (REST) is offered here.
-     */
-    public static ApplicationManager createServiceEndpoint(String provider, URL url, String identityDomain, String user,
-            String password) {
-        if (CLOUD.equals(provider)) {
-            return createServiceEndpoint(url, identityDomain, user, password);
-        }
-        return null;
     }
 }

@@ -22,12 +22,6 @@ public final class MessageBundleUtil
     this.locale = locale;
   }
 
-  /** The messages of the given locale. */
-  public static MessageBundleUtil forLocale(Locale locale)
-  {
-    return new MessageBundleUtil(locale);
-  }
-
   public String getString(String key)
   {
     return getBundle().getString(key);

@@ -24,10 +24,6 @@ public class Argument implements Annotatable {
         this.method = method;
     }
 
-    public Method getMethod() {
-        return method;
-    }
-
     @Override
     public TARGET getTarget() {
         return TARGET.PARAMETER;

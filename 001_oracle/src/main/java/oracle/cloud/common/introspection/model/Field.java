@@ -13,19 +13,12 @@ import oracle.cloud.common.introspection.model.sig.field.FieldSignature;
  */
 public class Field implements Annotatable, Accessible {
 
-    private final Type owner;
     private FieldAccess access;
     private String name;
-    private Object value;
     private FieldSignature signature;
     private final List<Annotation> annotations = new ArrayList<Annotation>();
 
     public Field(Type owner) {
-        this.owner = owner;
-    }
-
-    public Type getOwner() {
-        return owner;
     }
 
     @Override
@@ -50,15 +43,7 @@ public class Field implements Annotatable, Accessible {
         this.name = name;
     }
 
-    /**
-     * The constant value of a static final field, else <code>null</code>.
-     */
-    public Object getValue() {
-        return value;
-    }
-
     public void setValue(Object value) {
-        this.value = value;
     }
 
     /**

@@ -13,11 +13,9 @@ import oracle.cloud.common.introspection.model.sig.ClassSignature;
  */
 public class Type implements Annotatable, Accessible {
 
-    private int version;
     private TypeAccess access;
     private String nameAsInClassFile;
     private String baseType;
-    private String[] interfaces;
     private ClassSignature signature;
     private final List<Annotation> annotations = new ArrayList<Annotation>();
     private final List<Field> fields = new ArrayList<Field>();
@@ -28,15 +26,7 @@ public class Type implements Annotatable, Accessible {
         return TARGET.TYPE;
     }
 
-    /**
-     * Class-file version, e.g. 61 for Java 17.
-     */
-    public int getVersion() {
-        return version;
-    }
-
     public void setVersion(int version) {
-        this.version = version;
     }
 
     @Override
@@ -77,15 +67,7 @@ public class Type implements Annotatable, Accessible {
         this.baseType = baseType;
     }
 
-    /**
-     * Internal names of the direct interfaces; may be <code>null</code>.
-     */
-    public String[] getInterfaces() {
-        return interfaces;
-    }
-
     public void setInterfaces(String[] interfaces) {
-        this.interfaces = interfaces;
     }
 
     /**

@@ -3,8 +3,8 @@ package oracle.cloud.scanning.api.config;
 import oracle.cloud.scanning.types.Severity;
 
 /**
- * The outcome of a check: allowed, or denied with a message (a bundle key and its arguments), a
- * severity and the severity for uses from exempted packages.
+ * The outcome of a check: allowed, or denied with a message (a bundle key and its arguments) and a
+ * severity.
  */
 public class Result {
 
@@ -13,7 +13,6 @@ public class Result {
     private final boolean allowed;
     private final String messageId;
     private final Severity severity;
-    private final Severity whenexempted;
     private final Object[] arguments;
 
     public Result(boolean allowed, String messageId, Severity severity, Severity whenexempted,
@@ -21,7 +20,6 @@ public class Result {
         this.allowed = allowed;
         this.messageId = messageId;
         this.severity = severity;
-        this.whenexempted = whenexempted;
         this.arguments = arguments;
     }
 
@@ -38,10 +36,6 @@ public class Result {
 
     public Severity getSeverity() {
         return severity;
-    }
-
-    public Severity getWhenexempted() {
-        return whenexempted;
     }
 
     public Object[] getArguments() {

@@ -12,11 +12,9 @@ import oracle.cloud.scanning.types.Configuration;
  */
 public class AnnotationConfigurationImpl implements IAnnotationConfiguration {
 
-    private final Configuration conf;
     private final AnnotationsetType annotationset;
 
     public AnnotationConfigurationImpl(Configuration conf, AnnotationsetType annotationset) {
-        this.conf = conf;
         this.annotationset = annotationset;
     }
 

@@ -15,7 +15,6 @@ public class ClassSignature {
 
     private String nameAsInClassFile;
     private int dimension;
-    private ClassSignature base;
     private final List<ClassSignature> interfaces = new ArrayList<ClassSignature>();
     private final List<ClassSignature> typeVariables = new ArrayList<ClassSignature>();
     //Generic parameter, name to bound
@@ -32,23 +31,11 @@ public class ClassSignature {
         this.nameAsInClassFile = nameAsInClassFile;
     }
 
-    public int getDimension() {
-        return dimension;
-    }
-
     public void incrementDimension() {
         this.dimension++;
     }
 
-    /**
-     * The superclass of a class signature.
-     */
-    public ClassSignature getBase() {
-        return base;
-    }
-
     public void setBase(ClassSignature base) {
-        this.base = base;
     }
 
     public List<ClassSignature> getInterfaces() {

@@ -32,10 +32,6 @@ public class FieldUsageImpl extends AbstractUsageImpl {
         this.owner = owner;
     }
 
-    public FieldSignature getSignature() {
-        return signature;
-    }
-
     public void setSignature(FieldSignature signature) {
         this.signature = signature;
     }

@@ -12,7 +12,6 @@ public class MethodUsageImpl extends AbstractUsageImpl {
 
     private ClassDesciption owner;
     private String name;
-    private int opCode;
     private final List<ClassDesciption> arguments = new ArrayList<ClassDesciption>();
 
     public MethodUsageImpl(int lineNumber) {
@@ -35,12 +34,7 @@ public class MethodUsageImpl extends AbstractUsageImpl {
         this.name = name;
     }
 
-    public int getOpCode() {
-        return opCode;
-    }
-
     public void setOpCode(int opCode) {
-        this.opCode = opCode;
     }
 
     /**

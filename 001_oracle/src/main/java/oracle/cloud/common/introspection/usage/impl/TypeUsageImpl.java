@@ -7,19 +7,13 @@ import oracle.cloud.common.introspection.model.ClassDesciption;
  */
 public class TypeUsageImpl extends AbstractUsageImpl {
 
-    private int opcode;
     private ClassDesciption type;
 
     public TypeUsageImpl(int lineNumber) {
         super(lineNumber);
     }
 
-    public int getOpcode() {
-        return opcode;
-    }
-
     public void setOpcode(int opcode) {
-        this.opcode = opcode;
     }
 
     public ClassDesciption getType() {

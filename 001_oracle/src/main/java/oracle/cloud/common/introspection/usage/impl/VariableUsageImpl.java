@@ -14,10 +14,6 @@ public class VariableUsageImpl extends AbstractUsageImpl {
         super(lineNumber);
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
     }

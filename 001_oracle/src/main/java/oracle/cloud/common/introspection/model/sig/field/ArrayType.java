@@ -11,10 +11,6 @@ public class ArrayType implements FieldSignature {
         this.component = component;
     }
 
-    public FieldSignatureWrapper getComponent() {
-        return component;
-    }
-
     @Override
     public String getClassName() {
         return component.getClassName() + "[]";

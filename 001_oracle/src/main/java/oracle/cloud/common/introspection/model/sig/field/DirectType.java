@@ -11,10 +11,6 @@ public class DirectType implements FieldSignature {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String getClassName() {
         return name;

@@ -11,10 +11,6 @@ public class ExtendsWildCardType implements FieldSignature {
         this.bound = bound;
     }
 
-    public FieldSignatureWrapper getBound() {
-        return bound;
-    }
-
     @Override
     public String getClassName() {
         return bound.getClassName();

@@ -15,14 +15,6 @@ public class ParameterizedType implements FieldSignature {
         this.rawType = rawType;
     }
 
-    public String getRawType() {
-        return rawType;
-    }
-
-    public List<FieldSignatureWrapper> getParameterWrappers() {
-        return parameterWrappers;
-    }
-
     public void addParameterWrapper(FieldSignatureWrapper wrapper) {
         parameterWrappers.add(wrapper);
     }

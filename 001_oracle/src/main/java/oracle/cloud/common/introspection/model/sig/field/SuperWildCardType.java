@@ -11,10 +11,6 @@ public class SuperWildCardType implements FieldSignature {
         this.bound = bound;
     }
 
-    public FieldSignatureWrapper getBound() {
-        return bound;
-    }
-
     @Override
     public String getClassName() {
         return "java/lang/Object";
