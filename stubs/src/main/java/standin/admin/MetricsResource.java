@@ -124,7 +124,7 @@ public class MetricsResource {
         return root;
     }
 
-    private Node node(String name) {
+    Node node(String name) {
         String path = name.replaceAll("^/+", "").replaceAll("/+$", "");
         synchronized (state) {
             Node n = tree(state.instance(domain, instance));
@@ -140,7 +140,7 @@ public class MetricsResource {
         }
     }
 
-    private static void collect(Node n, List<MetricType> out) {
+    static void collect(Node n, List<MetricType> out) {
         out.addAll(n.metrics);
         for (Node c : n.children.values()) {
             collect(c, out);

@@ -4,7 +4,7 @@
  * SDK below it (oracle.cloud.paas.internal) call, answered from the same AdminState as the 1.1 tree.
  * Calls whose protocol is the one of the 1.1 tree are served by the 1.1 resources under the older
  * root; the rest (service instances, jobs, applications, libraries and credentials in the SDK's
- * model types) are written here.
+ * model types, the application refresh and the metric queries) are written here.
  */
 package standin.admin;
 
@@ -47,6 +47,7 @@ import oracle.cloud.paas.model.JobStatus;
 import oracle.cloud.paas.model.Library;
 import oracle.cloud.paas.model.LibraryDeployType;
 import oracle.cloud.paas.model.Log;
+import oracle.cloud.paas.model.Metric;
 import oracle.cloud.paas.model.Property;
 import oracle.cloud.paas.model.ServiceInstance;
 import oracle.cloud.paas.model.ServiceInstances;
@@ -61,6 +62,8 @@ import oracle.paas.jcssx.types.JobType;
 import oracle.paas.jcssx.types.LibType;
 import oracle.paas.jcssx.types.LibraryType;
 import oracle.paas.jcssx.types.LogType;
+import oracle.paas.jcssx.types.MetricType;
+import oracle.paas.jcssx.types.MetricValueType;
 import oracle.paas.jcssx.types.PaasFile;
 import oracle.paas.jcssx.types.UserInstanceType;
 
@@ -171,6 +174,39 @@ public final class V132Resource {
             s.getAssociations().add(a);
         }
         return s;
+    }
+
+    /**
+     * The metrics that the 1.1 tree works out below the node the path names, as the SDK's Metric:
+     * name and value, and with the metadata the server (the managed server below servers/, else the
+     * instance), the node's parent path as category and its own name as component, the description
+     * and whether the value counts milliseconds. A value that is no number is 0; its text follows
+     * the description.
+     */
+    static GenericEntity<List<Metric>> metrics(MetricsResource r, String path, boolean metadata) {
+        List<MetricType> found = new ArrayList<MetricType>();
+        MetricsResource.collect(r.node(path), found);
+        List<Metric> l = new ArrayList<Metric>();
+        for (MetricType t : found) {
+            Metric m = new Metric();
+            m.setName(t.getDisplayName());
+            boolean number = t.getType() == MetricValueType.COUNT || t.getType() == MetricValueType.TIME;
+            if (number || t.getType() == MetricValueType.BOOLEAN) {
+                m.setValue(number ? Double.parseDouble(t.getValue()) : Boolean.parseBoolean(t.getValue()) ? 1 : 0);
+            }
+            if (metadata) {
+                String node = t.getParentName().replaceAll("^/+|/+$", "");
+                m.setServer(node.startsWith("servers/") ? node.substring("servers/".length()) : r.instance);
+                m.setCategory(node.contains("/") ? node.substring(0, node.lastIndexOf('/')) : node);
+                m.setComponent(node.substring(node.lastIndexOf('/') + 1));
+                m.setDescription(number || t.getType() == MetricValueType.BOOLEAN ? t.getDescription()
+                        : t.getDescription() + ": " + t.getValue());
+                m.setValueMiliSeconds(t.getType() == MetricValueType.TIME);
+            }
+            l.add(m);
+        }
+        return new GenericEntity<List<Metric>>(l) {
+        };
     }
 
     static byte[] part(FormDataMultiPart form, String name) {
@@ -547,6 +583,41 @@ public final class V132Resource {
         public Response stop(@PathParam("name") String name) throws Exception {
             return accepted(() -> delegate().stop(name));
         }
+
+        /** Reads the application again from its archive (library references, servlets), as a job. */
+        @PUT
+        @Path("{name}/refresh")
+        @Produces(AdminServer.XML)
+        public Response refresh(@PathParam("name") final String name) throws Exception {
+            final AdminState.Instance inst = state.instance(domain, instance);
+            synchronized (state) {
+                ApplicationResource.app(inst, name);
+            }
+            return accepted(() -> state.submit(inst, "refresh", name, log -> {
+                synchronized (state) {
+                    AdminState.App app = ApplicationResource.app(inst, name);
+                    ApplicationResource.load(app, app.archive, inst, log);
+                    state.log(inst, "NOTIFICATION", "javacloud.deployer", "JCS-00304", name,
+                            "Application " + name + " refreshed.", null);
+                }
+            }));
+        }
+
+        /** The metrics below the application's node of the 1.1 tree; the path is relative to it. */
+        @GET
+        @Path("{name}/metrics")
+        @Produces(AdminServer.XML)
+        public GenericEntity<List<Metric>> metrics(@PathParam("name") String name, @QueryParam("path") String path,
+                @QueryParam("metadata") boolean metadata) {
+            synchronized (state) {
+                ApplicationResource.app(state.instance(domain, instance), name);
+            }
+            MetricsResource r = new MetricsResource();
+            r.state = state;
+            r.domain = domain;
+            r.instance = instance;
+            return V132Resource.metrics(r, "applications/" + name + "/" + (path == null ? "" : path), metadata);
+        }
     }
 
     // ------------------------------------------------------------------ libraries
@@ -847,6 +918,14 @@ public final class V132Resource {
 
     @Path(INSTANCE + "/metrics")
     public static class Metrics extends MetricsResource {
+        /** The metrics below the node the path names (all without one). */
+        @GET
+        @Path("query")
+        @Produces(AdminServer.XML)
+        public GenericEntity<List<Metric>> query(@QueryParam("path") String path,
+                @QueryParam("metadata") boolean metadata) {
+            return metrics(this, path == null ? "" : path, metadata);
+        }
     }
 
     @Path(INSTANCE + "/datasources/{datasource}")

@@ -11,6 +11,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -31,6 +32,7 @@ import oracle.paas.jcssx.common.api.service.ResourceService;
 import oracle.paas.jcssx.common.api.service.async.AsyncApplicationService;
 import oracle.paas.jcssx.common.api.service.async.AsyncJobService;
 import oracle.paas.jcssx.common.api.service.async.library.AsyncUserSharedLibraryService;
+import oracle.paas.jcssx.common.api.service.metrics.LegacyMetricsService;
 import oracle.paas.jcssx.common.api.service.resource.CredentialService;
 import oracle.paas.jcssx.common.clibase.util.CloudUtil;
 import oracle.paas.jcssx.types.AppStatus;
@@ -39,6 +41,7 @@ import oracle.paas.jcssx.types.CredentialType;
 import oracle.paas.jcssx.types.JobStatusType;
 import oracle.paas.jcssx.types.JobType;
 import oracle.paas.jcssx.types.LibType;
+import oracle.paas.jcssx.types.MetricType;
 import oracle.paas.jcssx.types.Password;
 
 import org.junit.AfterClass;
@@ -78,7 +81,8 @@ public class JavaCloudRestTest {
         f.deleteOnExit();
         try (ZipOutputStream z = new ZipOutputStream(new FileOutputStream(f))) {
             z.putNextEntry(new ZipEntry("WEB-INF/web.xml"));
-            z.write("<web-app/>".getBytes(StandardCharsets.UTF_8));
+            z.write("<web-app><servlet><servlet-name>Hello</servlet-name><servlet-class>shop.Hello</servlet-class></servlet></web-app>"
+                    .getBytes(StandardCharsets.UTF_8));
         }
         return f.getPath();
     }
@@ -114,6 +118,26 @@ public class JavaCloudRestTest {
         String log = jobs.listJobLogs(deploy.getId()).get(0).getName();
         String text = new String(CloudUtil.readAllFrom(jobs.getJobLog(deploy.getId(), log), true), StandardCharsets.UTF_8);
         assertTrue(text, text.contains("deploy completed"));
+    }
+
+    @Test
+    public void refreshAndMetrics() throws Exception {
+        AsyncApplicationService apps = sm.getService(AsyncApplicationService.class);
+        done(apps.installApplicationAsync("shop", archive("shop"), AppType.WAR));
+        done(apps.refreshApplicationAsync("shop"));
+        LegacyMetricsService metrics = sm.getService(LegacyMetricsService.class);
+        List<MetricType> all = metrics.queryServiceInstanceMetricsWithMetadata("dom", "si", null, null, null);
+        List<MetricType> shop = metrics.queryServiceInstanceMetricsWithMetadata("dom", "si", "shop", null, null);
+        assertTrue(all.size() > shop.size());
+        MetricType servlet = shop.get(shop.size() - 1);
+        assertEquals("applications/shop/servlets si/Hello Servlet class: shop.Hello",
+                servlet.getName() + " " + servlet.getParentName() + " " + servlet.getDescription());
+        try {
+            apps.refreshApplicationAsync("nosuch");
+            fail();
+        } catch (UnknownResourceException expected) {
+        }
+        done(apps.deleteApplicationAsync("shop"));
     }
 
     @Test
