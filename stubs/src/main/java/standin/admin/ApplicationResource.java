@@ -15,7 +15,6 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
-import javax.ws.rs.core.Context;
 import javax.ws.rs.core.Response;
 import javax.xml.bind.JAXBElement;
 
@@ -30,16 +29,7 @@ import org.codehaus.jettison.json.JSONException;
 import org.codehaus.jettison.json.JSONObject;
 
 @Path(AdminServer.INSTANCE + "/application")
-public class ApplicationResource {
-
-    @Context
-    AdminState state;
-
-    @PathParam("identitydomain")
-    String domain;
-
-    @PathParam("serviceinstance")
-    String instance;
+public class ApplicationResource extends InstanceResource {
 
     @GET
     @Produces(AdminServer.XML)
@@ -69,7 +59,18 @@ public class ApplicationResource {
         JSONObject in = json(body);
         final String name = in.optString("name", null);
         final String storageUrl = in.optString("storageUrl", null);
-        String typeName = in.optString("type", null);
+        final AppType type = checkNew(state, domain, instance, name, in.optString("type", null));
+        final AdminState.Instance inst = state.instance(domain, instance);
+        JobType job = state.submit(inst, "deploy", name, log -> {
+            byte[] archive = state.fetchArchive(storageUrl);
+            log.append("read ").append(archive.length).append(" bytes from the storage URL\n");
+            add(state, inst, name, type, AppStatus.STATE_ACTIVE, archive, log);
+        });
+        return AdminServer.xml(202, AdminServer.OF.createJob(job));
+    }
+
+    /** The type of a new application: it needs a name and a known type, and is not installed yet. */
+    static AppType checkNew(AdminState state, String domain, String instance, String name, String typeName) {
         if (name == null || name.trim().isEmpty()) {
             throw AdminServer.fail(400, "The application name is missing.");
         }
@@ -79,35 +80,36 @@ public class ApplicationResource {
         } catch (RuntimeException e) {
             throw AdminServer.fail(400, "Unknown application type " + typeName + ".");
         }
-        final AdminState.Instance inst = state.instance(domain, instance);
+        AdminState.Instance inst = state.instance(domain, instance);
         synchronized (state) {
             if (inst.apps.containsKey(name)) {
                 throw AdminServer.fail(409, "The application " + name + " is already installed.");
             }
         }
-        JobType job = state.submit(inst, "deploy", name, log -> {
-            byte[] archive = state.fetchArchive(storageUrl);
-            log.append("read ").append(archive.length).append(" bytes from the storage URL\n");
-            synchronized (state) {
-                if (inst.apps.containsKey(name)) {
-                    throw new IllegalStateException("The application " + name + " is already installed.");
-                }
-                ApplicationType t = new ApplicationType();
-                t.setName(name);
-                t.setType(type);
-                t.setDeployType(DeployType.CUSTOM);
-                AdminState.App app = new AdminState.App(t);
-                load(app, archive, inst, log);
-                t.setStatus(AppStatus.STATE_ACTIVE);
-                if (type == AppType.WAR || type == AppType.EAR) {
-                    t.getUrls().add(inst.appUrl(state.baseUrl(), name));
-                }
-                inst.apps.put(name, app);
-                state.log(inst, "NOTIFICATION", "javacloud.deployer", "JCS-00300", name,
-                        "Application " + name + " (" + type + ") installed and active.", null);
+        return type;
+    }
+
+    /** Installs the application from the archive in the state given: the work of an install job. */
+    static void add(AdminState state, AdminState.Instance inst, String name, AppType type, AppStatus status,
+            byte[] archive, StringBuilder log) throws Exception {
+        synchronized (state) {
+            if (inst.apps.containsKey(name)) {
+                throw new IllegalStateException("The application " + name + " is already installed.");
             }
-        });
-        return AdminServer.xml(202, AdminServer.OF.createJob(job));
+            ApplicationType t = new ApplicationType();
+            t.setName(name);
+            t.setType(type);
+            t.setDeployType(DeployType.CUSTOM);
+            AdminState.App app = new AdminState.App(t);
+            load(app, archive, inst, log);
+            t.setStatus(status);
+            if (type == AppType.WAR || type == AppType.EAR) {
+                t.getUrls().add(inst.appUrl(state.baseUrl(), name));
+            }
+            inst.apps.put(name, app);
+            state.log(inst, "NOTIFICATION", "javacloud.deployer", "JCS-00300", name, "Application " + name + " ("
+                    + type + ") installed" + (status == AppStatus.STATE_ACTIVE ? " and active." : ", " + status + "."), null);
+        }
     }
 
     /**
@@ -151,14 +153,26 @@ public class ApplicationResource {
         JobType job = state.submit(inst, "redeploy", name, log -> {
             byte[] archive = state.fetchArchive(storageUrl);
             log.append("read ").append(archive.length).append(" bytes from the storage URL\n");
-            synchronized (state) {
-                AdminState.App app = app(inst, name);
-                load(app, archive, inst, log);
-                state.log(inst, "NOTIFICATION", "javacloud.deployer", "JCS-00301", name,
-                        "Application " + name + " updated.", null);
-            }
+            reload(state, inst, name, archive, null, log);
         });
         return AdminServer.xml(202, AdminServer.OF.createJob(job));
+    }
+
+    /**
+     * Reads the archive (the installed one when null) into the application again and sets the
+     * state when one is given: the work of an update job.
+     */
+    static void reload(AdminState state, AdminState.Instance inst, String name, byte[] archive, String status,
+            StringBuilder log) throws Exception {
+        synchronized (state) {
+            AdminState.App app = app(inst, name);
+            load(app, archive == null ? app.archive : archive, inst, log);
+            if (status != null) {
+                app.type.setStatus(AppStatus.valueOf(status));
+            }
+            state.log(inst, "NOTIFICATION", "javacloud.deployer", "JCS-00301", name,
+                    "Application " + name + " updated.", null);
+        }
     }
 
     @DELETE

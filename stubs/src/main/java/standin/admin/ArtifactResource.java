@@ -10,20 +10,10 @@ import java.nio.charset.StandardCharsets;
 import javax.ws.rs.GET;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
-import javax.ws.rs.core.Context;
 import javax.ws.rs.core.Response;
 
 @Path(AdminServer.INSTANCE + "/artifact/download")
-public class ArtifactResource {
-
-    @Context
-    AdminState state;
-
-    @PathParam("identitydomain")
-    String domain;
-
-    @PathParam("serviceinstance")
-    String instance;
+public class ArtifactResource extends InstanceResource {
 
     @GET
     @Path("configs/name/whitelist")

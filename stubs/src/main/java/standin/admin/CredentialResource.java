@@ -18,7 +18,6 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
-import javax.ws.rs.core.Context;
 import javax.ws.rs.core.Response;
 
 import oracle.paas.jcssx.types.CredentialMapType;
@@ -28,7 +27,7 @@ import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.map.ObjectMapper;
 
 @Path(AdminServer.INSTANCE + "/credentialstore/maps/{map}")
-public class CredentialResource {
+public class CredentialResource extends InstanceResource {
 
     static final class Credential {
         String user;
@@ -37,34 +36,38 @@ public class CredentialResource {
         String description;
     }
 
-    @Context
-    AdminState state;
-
-    @PathParam("identitydomain")
-    String domain;
-
-    @PathParam("serviceinstance")
-    String instance;
-
     @PathParam("map")
     String map;
-
-    /** Map name to key to credential. Call with the state locked. */
-    private Map<String, Map<String, Credential>> store() {
-        return store(state.instance(domain, instance));
-    }
 
     /** The instance's credential maps, by name. Call with the state locked. */
     static Map<String, Map<String, Credential>> store(AdminState.Instance inst) {
         return inst.area("credentials", () -> new TreeMap<String, Map<String, Credential>>());
     }
 
-    private Map<String, Credential> map() {
-        Map<String, Credential> m = store().get(map);
+    /** The keys of the instance's map (created when asked to), or a 404. Call with the state locked. */
+    static Map<String, Credential> keys(AdminState.Instance inst, String map, boolean create) {
+        Map<String, Credential> m = store(inst).get(map);
+        if (m == null && create) {
+            m = new LinkedHashMap<String, Credential>();
+            store(inst).put(map, m);
+        }
         if (m == null) {
             throw AdminServer.fail(404, "The credential map " + map + " does not exist.");
         }
         return m;
+    }
+
+    /** The key of the instance's map, or a 404. Call with the state locked. */
+    static Credential key(AdminState.Instance inst, String map, String key) {
+        Credential c = keys(inst, map, false).get(key);
+        if (c == null) {
+            throw AdminServer.fail(404, "The credential map " + map + " has no key " + key + ".");
+        }
+        return c;
+    }
+
+    private Map<String, Credential> map() {
+        return keys(state.instance(domain, instance), map, false);
     }
 
     private static CredentialType describe(String key, Credential c) {
@@ -94,11 +97,8 @@ public class CredentialResource {
     @Produces(AdminServer.XML)
     public Response get(@PathParam("key") String key) {
         synchronized (state) {
-            Credential c = map().get(key);
-            if (c == null) {
-                throw AdminServer.fail(404, "The credential map " + map + " has no key " + key + ".");
-            }
-            return AdminServer.xml(200, AdminServer.OF.createCredential(describe(key, c)));
+            return AdminServer.xml(200, AdminServer.OF.createCredential(
+                    describe(key, key(state.instance(domain, instance), map, key))));
         }
     }
 
@@ -130,12 +130,7 @@ public class CredentialResource {
             throw AdminServer.fail(400, "The password value is not base64.");
         }
         synchronized (state) {
-            Map<String, Credential> m = store().get(map);
-            if (m == null) {
-                m = new LinkedHashMap<String, Credential>();
-                store().put(map, m);
-            }
-            boolean existed = m.put(key, c) != null;
+            boolean existed = keys(state.instance(domain, instance), map, true).put(key, c) != null;
             state.log(state.instance(domain, instance), "NOTIFICATION", "javacloud.security", "JCS-00600", null,
                     "Credential " + map + "/" + key + (existed ? " replaced." : " created."), null);
             return Response.status(existed ? 202 : 201).build();
@@ -147,9 +142,8 @@ public class CredentialResource {
     @Produces(AdminServer.XML)
     public Response delete(@PathParam("key") String key) {
         synchronized (state) {
-            if (map().remove(key) == null) {
-                throw AdminServer.fail(404, "The credential map " + map + " has no key " + key + ".");
-            }
+            key(state.instance(domain, instance), map, key);
+            map().remove(key);
             state.log(state.instance(domain, instance), "NOTIFICATION", "javacloud.security", "JCS-00601", null,
                     "Credential " + map + "/" + key + " deleted.", null);
             return Response.status(202).build();

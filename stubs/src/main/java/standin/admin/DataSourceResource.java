@@ -15,7 +15,6 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
-import javax.ws.rs.core.Context;
 import javax.ws.rs.core.Response;
 
 import oracle.paas.jcssx.types.DataSourceJndiType;
@@ -23,16 +22,7 @@ import oracle.paas.jcssx.types.JndiNameType;
 import oracle.paas.jcssx.types.JndiNamesType;
 
 @Path(AdminServer.INSTANCE + "/datasources/{datasource}")
-public class DataSourceResource {
-
-    @Context
-    AdminState state;
-
-    @PathParam("identitydomain")
-    String domain;
-
-    @PathParam("serviceinstance")
-    String instance;
+public class DataSourceResource extends InstanceResource {
 
     @PathParam("datasource")
     String datasource;

@@ -32,7 +32,6 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
-import javax.ws.rs.core.Context;
 import javax.ws.rs.core.Response;
 
 import oracle.paas.jcssx.types.CertificateDescription;
@@ -42,7 +41,7 @@ import oracle.paas.jcssx.types.PrivateKeyType;
 import oracle.paas.jcssx.types.StringListType;
 
 @Path(AdminServer.INSTANCE + "/keystore")
-public class KeystoreResource {
+public class KeystoreResource extends InstanceResource {
 
     /** One key store: trusted certificates and private keys, by alias. */
     static final class Store {
@@ -92,15 +91,6 @@ public class KeystoreResource {
             return k;
         });
     }
-
-    @Context
-    AdminState state;
-
-    @PathParam("identitydomain")
-    String domain;
-
-    @PathParam("serviceinstance")
-    String instance;
 
     @GET
     @Path("stripes")
@@ -190,16 +180,7 @@ public class KeystoreResource {
 
     /** The SSL trust and identity stores. */
     @Path(AdminServer.INSTANCE + "/ssl")
-    public static class Ssl {
-        @Context
-        AdminState state;
-
-        @PathParam("identitydomain")
-        String domain;
-
-        @PathParam("serviceinstance")
-        String instance;
-
+    public static class Ssl extends InstanceResource {
         @Path("truststore/certificates")
         public Certificates trust() {
             synchronized (state) {
@@ -242,16 +223,29 @@ public class KeystoreResource {
         return p.getValueAs(byte[].class);
     }
 
-    /** The trusted certificates of one store. */
-    public static class Certificates {
-        private final AdminState state;
-        private final AdminState.Instance inst;
-        private final Store store;
+    /** The entries of one kind in one store. */
+    abstract static class Entries {
+        final AdminState state;
+        final AdminState.Instance inst;
+        final Store store;
 
-        Certificates(AdminState state, AdminState.Instance inst, Store store) {
+        Entries(AdminState state, AdminState.Instance inst, Store store) {
             this.state = state;
             this.inst = inst;
             this.store = store;
+        }
+
+        /** Logs a change of the store and answers with the status. Call with the state locked. */
+        Response changed(int status, String msgId, String text) {
+            state.log(inst, "NOTIFICATION", "javacloud.security", msgId, null, text, null);
+            return Response.status(status).build();
+        }
+    }
+
+    /** The trusted certificates of one store. */
+    public static class Certificates extends Entries {
+        Certificates(AdminState state, AdminState.Instance inst, Store store) {
+            super(state, inst, store);
         }
 
         @GET
@@ -305,9 +299,8 @@ public class KeystoreResource {
                     throw AdminServer.fail(409, "The store " + store.name + " has a certificate " + alias + " already.");
                 }
                 store.trusted.put(alias, c);
-                state.log(inst, "NOTIFICATION", "javacloud.security", "JCS-00610", null, "Certificate " + alias
-                        + " (" + c.getSubjectX500Principal().getName() + ") added to " + store.name + ".", null);
-                return Response.status(201).build();
+                return changed(201, "JCS-00610", "Certificate " + alias + " ("
+                        + c.getSubjectX500Principal().getName() + ") added to " + store.name + ".");
             }
         }
 
@@ -317,9 +310,7 @@ public class KeystoreResource {
             synchronized (state) {
                 cert(alias);
                 store.trusted.remove(alias);
-                state.log(inst, "NOTIFICATION", "javacloud.security", "JCS-00611", null,
-                        "Certificate " + alias + " deleted from " + store.name + ".", null);
-                return Response.status(202).build();
+                return changed(202, "JCS-00611", "Certificate " + alias + " deleted from " + store.name + ".");
             }
         }
 
@@ -343,15 +334,9 @@ public class KeystoreResource {
     }
 
     /** The private keys of one store. */
-    public static class PrivateKeys {
-        private final AdminState state;
-        private final AdminState.Instance inst;
-        private final Store store;
-
+    public static class PrivateKeys extends Entries {
         PrivateKeys(AdminState state, AdminState.Instance inst, Store store) {
-            this.state = state;
-            this.inst = inst;
-            this.store = store;
+            super(state, inst, store);
         }
 
         private PrivateKeyType describe(String alias) {
@@ -435,9 +420,7 @@ public class KeystoreResource {
                 }
                 store.keys.put(alias, chain);
                 store.privateKeys.put(alias, key);
-                state.log(inst, "NOTIFICATION", "javacloud.security", "JCS-00620", null,
-                        "Private key " + alias + " added to " + store.name + ".", null);
-                return Response.status(201).build();
+                return changed(201, "JCS-00620", "Private key " + alias + " added to " + store.name + ".");
             }
         }
 
@@ -448,9 +431,7 @@ public class KeystoreResource {
                 describe(alias);
                 store.keys.remove(alias);
                 store.privateKeys.remove(alias);
-                state.log(inst, "NOTIFICATION", "javacloud.security", "JCS-00621", null,
-                        "Private key " + alias + " deleted from " + store.name + ".", null);
-                return Response.status(202).build();
+                return changed(202, "JCS-00621", "Private key " + alias + " deleted from " + store.name + ".");
             }
         }
 

@@ -14,7 +14,6 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
-import javax.ws.rs.core.Context;
 import javax.ws.rs.core.Response;
 import javax.xml.bind.JAXBElement;
 
@@ -28,16 +27,7 @@ import oracle.paas.jcssx.types.LibraryType;
 import org.codehaus.jettison.json.JSONObject;
 
 @Path(AdminServer.INSTANCE + "/library")
-public class LibraryResource {
-
-    @Context
-    AdminState state;
-
-    @PathParam("identitydomain")
-    String domain;
-
-    @PathParam("serviceinstance")
-    String instance;
+public class LibraryResource extends InstanceResource {
 
     @GET
     @Produces(AdminServer.XML)
@@ -90,7 +80,19 @@ public class LibraryResource {
         final String storageUrl = in.optString("storageUrl", null);
         final String spec = in.optString("specVersion", null);
         final String impl = in.optString("implVersion", null);
-        String typeName = in.optString("type", null);
+        final LibType type = checkNew(state, domain, instance, name, spec, impl, in.optString("type", null));
+        final AdminState.Instance inst = state.instance(domain, instance);
+        JobType job = state.submit(inst, "deploy-library", AdminState.libKey(name, spec, impl), log -> {
+            byte[] archive = state.fetchArchive(storageUrl);
+            log.append("read ").append(archive.length).append(" bytes from the storage URL\n");
+            add(state, inst, name, spec, impl, type, archive, log);
+        });
+        return AdminServer.xml(202, AdminServer.OF.createJob(job));
+    }
+
+    /** The type of a new library: it needs a name, both versions and a known type, and is not installed yet. */
+    static LibType checkNew(AdminState state, String domain, String instance, String name, String spec, String impl,
+            String typeName) {
         if (name == null || name.trim().isEmpty() || spec == null || impl == null) {
             throw AdminServer.fail(400, "A shared library needs a name, a specification and an implementation version.");
         }
@@ -100,19 +102,14 @@ public class LibraryResource {
         } catch (RuntimeException e) {
             throw AdminServer.fail(400, "Unknown library type " + typeName + ".");
         }
-        final AdminState.Instance inst = state.instance(domain, instance);
-        final String key = AdminState.libKey(name, spec, impl);
+        AdminState.Instance inst = state.instance(domain, instance);
+        String key = AdminState.libKey(name, spec, impl);
         synchronized (state) {
             if (inst.libs.containsKey(key)) {
                 throw AdminServer.fail(409, "The shared library " + key + " is already installed.");
             }
         }
-        JobType job = state.submit(inst, "deploy-library", key, log -> {
-            byte[] archive = state.fetchArchive(storageUrl);
-            log.append("read ").append(archive.length).append(" bytes from the storage URL\n");
-            add(state, inst, name, spec, impl, type, archive, log);
-        });
-        return AdminServer.xml(202, AdminServer.OF.createJob(job));
+        return type;
     }
 
     /** Installs the library from the archive: the work of an install job. */
@@ -154,16 +151,22 @@ public class LibraryResource {
         JobType job = state.submit(inst, "redeploy-library", AdminState.libKey(name, spec, impl), log -> {
             byte[] archive = state.fetchArchive(storageUrl);
             log.append("read ").append(archive.length).append(" bytes from the storage URL\n");
-            log.append("archive holds ").append(AdminState.entries(archive).size()).append(" entries\n");
-            synchronized (state) {
-                AdminState.Lib lib = lib(inst, name, spec, impl);
-                lib.archive = archive;
-                lib.deployedOn = new Date();
-                state.log(inst, "NOTIFICATION", "javacloud.deployer", "JCS-00401", null,
-                        "Shared library " + lib.key() + " updated.", null);
-            }
+            replace(state, inst, name, spec, impl, archive, log);
         });
         return AdminServer.xml(202, AdminServer.OF.createJob(job));
+    }
+
+    /** Puts the archive in the installed library's place: the work of an update job. */
+    static void replace(AdminState state, AdminState.Instance inst, String name, String spec, String impl,
+            byte[] archive, StringBuilder log) throws Exception {
+        log.append("archive holds ").append(AdminState.entries(archive).size()).append(" entries\n");
+        synchronized (state) {
+            AdminState.Lib lib = lib(inst, name, spec, impl);
+            lib.archive = archive;
+            lib.deployedOn = new Date();
+            state.log(inst, "NOTIFICATION", "javacloud.deployer", "JCS-00401", null,
+                    "Shared library " + lib.key() + " updated.", null);
+        }
     }
 
     @DELETE

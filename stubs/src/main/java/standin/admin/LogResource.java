@@ -31,16 +31,7 @@ import oracle.paas.jcssx.types.CriteriaKeyType;
 import oracle.paas.jcssx.types.ListAccessLogsType;
 
 @Path(AdminServer.INSTANCE + "/logs")
-public class LogResource {
-
-    @Context
-    AdminState state;
-
-    @PathParam("identitydomain")
-    String domain;
-
-    @PathParam("serviceinstance")
-    String instance;
+public class LogResource extends InstanceResource {
 
     /**
      * Service log records. Several values of one key match any of them; different keys must all

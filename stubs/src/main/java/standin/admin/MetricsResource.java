@@ -16,7 +16,6 @@ import javax.ws.rs.GET;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
-import javax.ws.rs.core.Context;
 import javax.ws.rs.core.Response;
 
 import oracle.paas.jcssx.types.MetricListType;
@@ -25,16 +24,7 @@ import oracle.paas.jcssx.types.MetricValueType;
 import oracle.paas.jcssx.types.StringListType;
 
 @Path(AdminServer.INSTANCE + "/metrics")
-public class MetricsResource {
-
-    @Context
-    AdminState state;
-
-    @PathParam("identitydomain")
-    String domain;
-
-    @PathParam("serviceinstance")
-    String instance;
+public class MetricsResource extends InstanceResource {
 
     /** A node of the tree: its metrics and its child nodes. */
     static final class Node {

@@ -17,7 +17,6 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
-import javax.ws.rs.core.Context;
 import javax.ws.rs.core.Response;
 
 import oracle.paas.jcssx.types.FlattenedConfigListType;
@@ -27,16 +26,7 @@ import oracle.paas.jcssx.types.NameValuePairListType;
 import oracle.paas.jcssx.types.NameValuePairType;
 
 @Path(AdminServer.INSTANCE + "/system/properties")
-public class PropertyResource {
-
-    @Context
-    AdminState state;
-
-    @PathParam("identitydomain")
-    String domain;
-
-    @PathParam("serviceinstance")
-    String instance;
+public class PropertyResource extends InstanceResource {
 
     private Map<String, String> properties() {
         return state.instance(domain, instance).area("properties", () -> new TreeMap<String, String>());
@@ -135,16 +125,7 @@ public class PropertyResource {
     }
 
     @Path(AdminServer.INSTANCE + "/simple-config")
-    public static class SimpleConfig {
-        @Context
-        AdminState state;
-
-        @PathParam("identitydomain")
-        String domain;
-
-        @PathParam("serviceinstance")
-        String instance;
-
+    public static class SimpleConfig extends InstanceResource {
         @GET
         @Path("config-listing")
         @Produces(AdminServer.XML)

@@ -30,7 +30,6 @@ import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.QueryParam;
 import javax.ws.rs.WebApplicationException;
-import javax.ws.rs.core.Context;
 import javax.ws.rs.core.HttpHeaders;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
@@ -39,7 +38,7 @@ import oracle.paas.jcssx.types.Files;
 import oracle.paas.jcssx.types.PaasFile;
 
 @Path(AdminServer.INSTANCE + "/scratchfiles{path: (/.*)?}")
-public class ScratchFilesResource {
+public class ScratchFilesResource extends InstanceResource {
 
     static final String DIRECTORY = "application/vnd.opc.directory";
     private static final String FORBIDDEN = "*,#:?![](){}<>%@$";
@@ -53,15 +52,6 @@ public class ScratchFilesResource {
             return data == null;
         }
     }
-
-    @Context
-    AdminState state;
-
-    @PathParam("identitydomain")
-    String domain;
-
-    @PathParam("serviceinstance")
-    String instance;
 
     @PathParam("path")
     String raw;

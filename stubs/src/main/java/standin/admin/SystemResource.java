@@ -7,24 +7,13 @@ package standin.admin;
 import javax.ws.rs.GET;
 import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
-import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
-import javax.ws.rs.core.Context;
 import javax.ws.rs.core.Response;
 
 import oracle.paas.jcssx.types.JobType;
 
 @Path(AdminServer.INSTANCE + "/system")
-public class SystemResource {
-
-    @Context
-    AdminState state;
-
-    @PathParam("identitydomain")
-    String domain;
-
-    @PathParam("serviceinstance")
-    String instance;
+public class SystemResource extends InstanceResource {
 
     @GET
     @Produces(AdminServer.XML)

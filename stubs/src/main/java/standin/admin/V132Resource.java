@@ -11,12 +11,12 @@ package standin.admin;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.stream.Collectors;
 
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
@@ -30,7 +30,6 @@ import javax.ws.rs.Produces;
 import javax.ws.rs.QueryParam;
 import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Context;
-import javax.ws.rs.core.GenericEntity;
 import javax.ws.rs.core.Response;
 import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeFactory;
@@ -57,11 +56,9 @@ import oracle.paas.jcssx.types.AppStatus;
 import oracle.paas.jcssx.types.AppType;
 import oracle.paas.jcssx.types.ApplicationType;
 import oracle.paas.jcssx.types.AssociationType;
-import oracle.paas.jcssx.types.DeployType;
 import oracle.paas.jcssx.types.JobType;
 import oracle.paas.jcssx.types.LibType;
 import oracle.paas.jcssx.types.LibraryType;
-import oracle.paas.jcssx.types.LogType;
 import oracle.paas.jcssx.types.MetricType;
 import oracle.paas.jcssx.types.MetricValueType;
 import oracle.paas.jcssx.types.PaasFile;
@@ -183,7 +180,7 @@ public final class V132Resource {
      * and whether the value counts milliseconds. A value that is no number is 0; its text follows
      * the description.
      */
-    static GenericEntity<List<Metric>> metrics(MetricsResource r, String path, boolean metadata) {
+    static List<Metric> metrics(MetricsResource r, String path, boolean metadata) {
         List<MetricType> found = new ArrayList<MetricType>();
         MetricsResource.collect(r.node(path), found);
         List<Metric> l = new ArrayList<Metric>();
@@ -205,16 +202,7 @@ public final class V132Resource {
             }
             l.add(m);
         }
-        return new GenericEntity<List<Metric>>(l) {
-        };
-    }
-
-    static byte[] part(FormDataMultiPart form, String name) {
-        FormDataBodyPart p = form.getField(name);
-        if (p == null) {
-            throw AdminServer.fail(400, "The request has no part " + name + ".");
-        }
-        return p.getValueAs(byte[].class);
+        return l;
     }
 
     static String field(FormDataMultiPart form, String name) {
@@ -262,17 +250,12 @@ public final class V132Resource {
 
         @GET
         @Produces(AdminServer.XML)
-        public GenericEntity<List<Job>> list(@QueryParam("service") String service,
+        public List<Job> list(@QueryParam("service") String service,
                 @QueryParam("application") String application, @QueryParam("status") String status,
                 @QueryParam("library") String library, @QueryParam("type") String type,
                 @QueryParam("limit") String limit) {
-            List<Job> l = new ArrayList<Job>();
-            for (JobType t : delegate().jobs(service, application, status, library, type, limit).getValue()
-                    .getJobType()) {
-                l.add(job(t));
-            }
-            return new GenericEntity<List<Job>>(l) {
-            };
+            return delegate().jobs(service, application, status, library, type, limit).getValue().getJobType().stream()
+                    .map(V132Resource::job).collect(Collectors.toList());
         }
 
         @GET
@@ -285,17 +268,14 @@ public final class V132Resource {
         @GET
         @Path("{jobid}/logs")
         @Produces(AdminServer.XML)
-        public GenericEntity<List<Log>> logs(@PathParam("jobid") String id) {
-            List<Log> l = new ArrayList<Log>();
-            for (LogType t : delegate().jobLogs(id).getValue().getLogType()) {
+        public List<Log> logs(@PathParam("jobid") String id) {
+            return delegate().jobLogs(id).getValue().getLogType().stream().map(t -> {
                 Log log = new Log();
                 log.setName(t.getName());
                 log.setContentType(t.getContenttype());
                 log.setLastModified(t.getUpdatetime());
-                l.add(log);
-            }
-            return new GenericEntity<List<Log>>(l) {
-            };
+                return log;
+            }).collect(Collectors.toList());
         }
 
         @GET
@@ -308,16 +288,7 @@ public final class V132Resource {
     // ------------------------------------------------------------------ service instance
 
     @Path(INSTANCE)
-    public static class Instance {
-        @Context
-        AdminState state;
-
-        @PathParam("identitydomain")
-        String domain;
-
-        @PathParam("serviceinstance")
-        String instance;
-
+    public static class Instance extends InstanceResource {
         @GET
         @Produces(AdminServer.XML)
         public ServiceInstance describe() {
@@ -417,11 +388,7 @@ public final class V132Resource {
         @Path("restart")
         @Produces(AdminServer.XML)
         public Response restart() throws Exception {
-            final SystemResource r = new SystemResource();
-            r.state = state;
-            r.domain = domain;
-            r.instance = instance;
-            return accepted(() -> r.restart());
+            return accepted(() -> on(new SystemResource()).restart());
         }
 
         @PUT
@@ -455,33 +422,16 @@ public final class V132Resource {
     // ------------------------------------------------------------------ applications
 
     @Path(INSTANCE + "/applications")
-    public static class Applications {
-        @Context
-        AdminState state;
-
-        @PathParam("identitydomain")
-        String domain;
-
-        @PathParam("serviceinstance")
-        String instance;
-
+    public static class Applications extends InstanceResource {
         private ApplicationResource delegate() {
-            ApplicationResource r = new ApplicationResource();
-            r.state = state;
-            r.domain = domain;
-            r.instance = instance;
-            return r;
+            return on(new ApplicationResource());
         }
 
         @GET
         @Produces(AdminServer.XML)
-        public GenericEntity<List<Application>> list() {
-            List<Application> l = new ArrayList<Application>();
-            for (ApplicationType t : delegate().list().getValue().getApplicationType()) {
-                l.add(application(t));
-            }
-            return new GenericEntity<List<Application>>(l) {
-            };
+        public List<Application> list() {
+            return delegate().list().getValue().getApplicationType().stream().map(V132Resource::application)
+                    .collect(Collectors.toList());
         }
 
         @GET
@@ -500,42 +450,11 @@ public final class V132Resource {
             String typeName = field(form, "type");
             final AppStatus target = field(form, "state") == null ? AppStatus.STATE_ACTIVE
                     : AppStatus.valueOf(field(form, "state"));
-            final byte[] archive = part(form, "archive");
-            if (name == null || name.trim().isEmpty()) {
-                throw AdminServer.fail(400, "The application name is missing.");
-            }
-            final AppType type;
-            try {
-                type = AppType.valueOf(typeName);
-            } catch (RuntimeException e) {
-                throw AdminServer.fail(400, "Unknown application type " + typeName + ".");
-            }
+            final byte[] archive = KeystoreResource.part(form, "archive", true);
+            final AppType type = ApplicationResource.checkNew(state, domain, instance, name, typeName);
             final AdminState.Instance inst = state.instance(domain, instance);
-            synchronized (state) {
-                if (inst.apps.containsKey(name)) {
-                    throw AdminServer.fail(409, "The application " + name + " is already installed.");
-                }
-            }
-            return accepted(() -> state.submit(inst, "deploy", name, log -> {
-                synchronized (state) {
-                    if (inst.apps.containsKey(name)) {
-                        throw new IllegalStateException("The application " + name + " is already installed.");
-                    }
-                    ApplicationType t = new ApplicationType();
-                    t.setName(name);
-                    t.setType(type);
-                    t.setDeployType(DeployType.CUSTOM);
-                    AdminState.App app = new AdminState.App(t);
-                    ApplicationResource.load(app, archive, inst, log);
-                    t.setStatus(target);
-                    if (type == AppType.WAR || type == AppType.EAR) {
-                        t.getUrls().add(inst.appUrl(state.baseUrl(), name));
-                    }
-                    inst.apps.put(name, app);
-                    state.log(inst, "NOTIFICATION", "javacloud.deployer", "JCS-00300", name,
-                            "Application " + name + " (" + type + ") installed, " + target + ".", null);
-                }
-            }));
+            return accepted(() -> state.submit(inst, "deploy", name,
+                    log -> ApplicationResource.add(state, inst, name, type, target, archive, log)));
         }
 
         /** Parts: archive, state (optional). */
@@ -544,23 +463,18 @@ public final class V132Resource {
         @Consumes("multipart/form-data")
         @Produces(AdminServer.XML)
         public Response redeploy(@PathParam("name") final String name, FormDataMultiPart form) throws Exception {
-            final byte[] archive = part(form, "archive");
-            final String target = field(form, "state");
+            return reload(name, "redeploy", KeystoreResource.part(form, "archive", true), field(form, "state"));
+        }
+
+        /** Reads the archive (the installed one when null) into the application again as a job. */
+        private Response reload(final String name, String action, final byte[] archive, final String target)
+                throws Exception {
             final AdminState.Instance inst = state.instance(domain, instance);
             synchronized (state) {
                 ApplicationResource.app(inst, name);
             }
-            return accepted(() -> state.submit(inst, "redeploy", name, log -> {
-                synchronized (state) {
-                    AdminState.App app = ApplicationResource.app(inst, name);
-                    ApplicationResource.load(app, archive, inst, log);
-                    if (target != null) {
-                        app.type.setStatus(AppStatus.valueOf(target));
-                    }
-                    state.log(inst, "NOTIFICATION", "javacloud.deployer", "JCS-00301", name,
-                            "Application " + name + " updated.", null);
-                }
-            }));
+            return accepted(() -> state.submit(inst, action, name,
+                    log -> ApplicationResource.reload(state, inst, name, archive, target, log)));
         }
 
         @DELETE
@@ -588,57 +502,30 @@ public final class V132Resource {
         @PUT
         @Path("{name}/refresh")
         @Produces(AdminServer.XML)
-        public Response refresh(@PathParam("name") final String name) throws Exception {
-            final AdminState.Instance inst = state.instance(domain, instance);
-            synchronized (state) {
-                ApplicationResource.app(inst, name);
-            }
-            return accepted(() -> state.submit(inst, "refresh", name, log -> {
-                synchronized (state) {
-                    AdminState.App app = ApplicationResource.app(inst, name);
-                    ApplicationResource.load(app, app.archive, inst, log);
-                    state.log(inst, "NOTIFICATION", "javacloud.deployer", "JCS-00304", name,
-                            "Application " + name + " refreshed.", null);
-                }
-            }));
+        public Response refresh(@PathParam("name") String name) throws Exception {
+            return reload(name, "refresh", null, null);
         }
 
         /** The metrics below the application's node of the 1.1 tree; the path is relative to it. */
         @GET
         @Path("{name}/metrics")
         @Produces(AdminServer.XML)
-        public GenericEntity<List<Metric>> metrics(@PathParam("name") String name, @QueryParam("path") String path,
+        public List<Metric> metrics(@PathParam("name") String name, @QueryParam("path") String path,
                 @QueryParam("metadata") boolean metadata) {
             synchronized (state) {
                 ApplicationResource.app(state.instance(domain, instance), name);
             }
-            MetricsResource r = new MetricsResource();
-            r.state = state;
-            r.domain = domain;
-            r.instance = instance;
-            return V132Resource.metrics(r, "applications/" + name + "/" + (path == null ? "" : path), metadata);
+            return V132Resource.metrics(on(new MetricsResource()),
+                    "applications/" + name + "/" + (path == null ? "" : path), metadata);
         }
     }
 
     // ------------------------------------------------------------------ libraries
 
     @Path(INSTANCE + "/libraries")
-    public static class Libraries {
-        @Context
-        AdminState state;
-
-        @PathParam("identitydomain")
-        String domain;
-
-        @PathParam("serviceinstance")
-        String instance;
-
+    public static class Libraries extends InstanceResource {
         private LibraryResource delegate() {
-            LibraryResource r = new LibraryResource();
-            r.state = state;
-            r.domain = domain;
-            r.instance = instance;
-            return r;
+            return on(new LibraryResource());
         }
 
         /** The one library of the name with the versions given. Call with the state locked. */
@@ -660,16 +547,12 @@ public final class V132Resource {
 
         @GET
         @Produces(AdminServer.XML)
-        public GenericEntity<List<Library>> list() {
-            List<Library> l = new ArrayList<Library>();
+        public List<Library> list() {
             synchronized (state) {
                 AdminState.Instance inst = state.instance(domain, instance);
-                for (LibraryType t : delegate().list().getValue().getLibraryType()) {
-                    l.add(library(inst, t));
-                }
+                return delegate().list().getValue().getLibraryType().stream().map(t -> library(inst, t))
+                        .collect(Collectors.toList());
             }
-            return new GenericEntity<List<Library>>(l) {
-            };
         }
 
         @GET
@@ -709,27 +592,13 @@ public final class V132Resource {
             final String name = field(form, "name");
             final String spec = field(form, "specVersion");
             final String impl = field(form, "implVersion");
-            String typeName = field(form, "type");
-            if (name == null || name.trim().isEmpty() || spec == null || impl == null) {
-                throw AdminServer.fail(400, "A shared library needs a name, a specification and an implementation version.");
-            }
-            if (form.getField("archive") == null) {
-                throw AdminServer.fail(400, "The service has no on-demand library " + AdminState.libKey(name, spec, impl) + ".");
-            }
-            final byte[] archive = part(form, "archive");
-            final LibType type;
-            try {
-                type = LibType.valueOf(typeName);
-            } catch (RuntimeException e) {
-                throw AdminServer.fail(400, "Unknown library type " + typeName + ".");
-            }
-            final AdminState.Instance inst = state.instance(domain, instance);
+            final LibType type = LibraryResource.checkNew(state, domain, instance, name, spec, impl, field(form, "type"));
             final String key = AdminState.libKey(name, spec, impl);
-            synchronized (state) {
-                if (inst.libs.containsKey(key)) {
-                    throw AdminServer.fail(409, "The shared library " + key + " is already installed.");
-                }
+            if (form.getField("archive") == null) {
+                throw AdminServer.fail(400, "The service has no on-demand library " + key + ".");
             }
+            final byte[] archive = KeystoreResource.part(form, "archive", true);
+            final AdminState.Instance inst = state.instance(domain, instance);
             return accepted(() -> state.submit(inst, "deploy-library", key,
                     log -> LibraryResource.add(state, inst, name, spec, impl, type, archive, log)));
         }
@@ -740,25 +609,15 @@ public final class V132Resource {
         @Produces(AdminServer.XML)
         public Response redeploy(@PathParam("name") String name, @QueryParam("specVersion") String spec,
                 @QueryParam("implVersion") String impl, FormDataMultiPart form) throws Exception {
-            final byte[] archive = part(form, "archive");
+            final byte[] archive = KeystoreResource.part(form, "archive", true);
             final AdminState.Instance inst = state.instance(domain, instance);
-            final String key;
+            final LibraryType t;
             synchronized (state) {
-                key = find(inst, name, spec, impl).key();
+                t = find(inst, name, spec, impl).type;
             }
-            return accepted(() -> state.submit(inst, "redeploy-library", key, log -> {
-                log.append("archive holds ").append(AdminState.entries(archive).size()).append(" entries\n");
-                synchronized (state) {
-                    AdminState.Lib lib = inst.libs.get(key);
-                    if (lib == null) {
-                        throw new IllegalStateException("The shared library " + key + " is not installed.");
-                    }
-                    lib.archive = archive;
-                    lib.deployedOn = new Date();
-                    state.log(inst, "NOTIFICATION", "javacloud.deployer", "JCS-00401", null,
-                            "Shared library " + key + " updated.", null);
-                }
-            }));
+            String key = AdminState.libKey(t.getName(), t.getSpecversion(), t.getImplversion());
+            return accepted(() -> state.submit(inst, "redeploy-library", key, log -> LibraryResource.replace(state,
+                    inst, t.getName(), t.getSpecversion(), t.getImplversion(), archive, log)));
         }
 
         @DELETE
@@ -777,40 +636,17 @@ public final class V132Resource {
     // ------------------------------------------------------------------ credentials (form bodies)
 
     @Path(INSTANCE + "/credentialmaps/{map}")
-    public static class Credentials {
-        @Context
-        AdminState state;
-
-        @PathParam("identitydomain")
-        String domain;
-
-        @PathParam("serviceinstance")
-        String instance;
-
+    public static class Credentials extends InstanceResource {
         @PathParam("map")
         String map;
 
         /** The map's keys (created when asked to). Call with the state locked. */
         private Map<String, CredentialResource.Credential> keys(boolean create) {
-            Map<String, Map<String, CredentialResource.Credential>> store =
-                    CredentialResource.store(state.instance(domain, instance));
-            Map<String, CredentialResource.Credential> m = store.get(map);
-            if (m == null && create) {
-                m = new LinkedHashMap<String, CredentialResource.Credential>();
-                store.put(map, m);
-            }
-            if (m == null) {
-                throw AdminServer.fail(404, "The credential map " + map + " does not exist.");
-            }
-            return m;
+            return CredentialResource.keys(state.instance(domain, instance), map, create);
         }
 
         private CredentialResource.Credential key(String key) {
-            CredentialResource.Credential c = keys(false).get(key);
-            if (c == null) {
-                throw AdminServer.fail(404, "The credential map " + map + " has no key " + key + ".");
-            }
-            return c;
+            return CredentialResource.key(state.instance(domain, instance), map, key);
         }
 
         private static void fill(CredentialResource.Credential c, String user, String password, String desc) {
@@ -922,7 +758,7 @@ public final class V132Resource {
         @GET
         @Path("query")
         @Produces(AdminServer.XML)
-        public GenericEntity<List<Metric>> query(@QueryParam("path") String path,
+        public List<Metric> query(@QueryParam("path") String path,
                 @QueryParam("metadata") boolean metadata) {
             return metrics(this, path == null ? "" : path, metadata);
         }
