@@ -16,7 +16,6 @@ import javax.ws.rs.GET;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
-import javax.ws.rs.core.Context;
 import javax.ws.rs.core.Response;
 
 import oracle.paas.jcssx.types.MetricListType;
@@ -25,16 +24,7 @@ import oracle.paas.jcssx.types.MetricValueType;
 import oracle.paas.jcssx.types.StringListType;
 
 @Path(AdminServer.INSTANCE + "/metrics")
-public class MetricsResource {
-
-    @Context
-    AdminState state;
-
-    @PathParam("identitydomain")
-    String domain;
-
-    @PathParam("serviceinstance")
-    String instance;
+public class MetricsResource extends InstanceResource {
 
     /** A node of the tree: its metrics and its child nodes. */
     static final class Node {
@@ -124,7 +114,7 @@ public class MetricsResource {
         return root;
     }
 
-    private Node node(String name) {
+    Node node(String name) {
         String path = name.replaceAll("^/+", "").replaceAll("/+$", "");
         synchronized (state) {
             Node n = tree(state.instance(domain, instance));
@@ -140,7 +130,7 @@ public class MetricsResource {
         }
     }
 
-    private static void collect(Node n, List<MetricType> out) {
+    static void collect(Node n, List<MetricType> out) {
         out.addAll(n.metrics);
         for (Node c : n.children.values()) {
             collect(c, out);
