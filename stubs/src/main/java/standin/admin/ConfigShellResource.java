@@ -28,9 +28,7 @@ import javax.ws.rs.GET;
 import javax.ws.rs.POST;
 import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
-import javax.ws.rs.PathParam;
 import javax.ws.rs.QueryParam;
-import javax.ws.rs.core.Context;
 import javax.ws.rs.core.Response;
 import javax.xml.bind.JAXBElement;
 
@@ -38,7 +36,7 @@ import oracle.paas.jcssx.types.CommandType;
 import oracle.paas.jcssx.types.NameValuePairType;
 
 @Path(AdminServer.INSTANCE + "/config-shell")
-public class ConfigShellResource {
+public class ConfigShellResource extends InstanceResource {
 
     /** One shell session; its output is appended by its own thread, after the command is taken. */
     static final class Session {
@@ -86,15 +84,6 @@ public class ConfigShellResource {
         { "oracle/wsmtom_policy", "mtom", "both" },
         { "oracle/wsrm11_policy", "reliable_messaging", "both" },
     };
-
-    @Context
-    AdminState state;
-
-    @PathParam("identitydomain")
-    String domain;
-
-    @PathParam("serviceinstance")
-    String instance;
 
     /** Session id to session, of every instance. */
     private static final Map<String, Session> SESSIONS = new LinkedHashMap<String, Session>();
