@@ -188,7 +188,8 @@ public final class V132Resource {
             Metric m = new Metric();
             m.setName(t.getDisplayName());
             boolean number = t.getType() == MetricValueType.COUNT || t.getType() == MetricValueType.TIME;
-            if (number || t.getType() == MetricValueType.BOOLEAN) {
+            boolean valued = number || t.getType() == MetricValueType.BOOLEAN;
+            if (valued) {
                 m.setValue(number ? Double.parseDouble(t.getValue()) : Boolean.parseBoolean(t.getValue()) ? 1 : 0);
             }
             if (metadata) {
@@ -196,8 +197,7 @@ public final class V132Resource {
                 m.setServer(node.startsWith("servers/") ? node.substring("servers/".length()) : r.instance);
                 m.setCategory(node.contains("/") ? node.substring(0, node.lastIndexOf('/')) : node);
                 m.setComponent(node.substring(node.lastIndexOf('/') + 1));
-                m.setDescription(number || t.getType() == MetricValueType.BOOLEAN ? t.getDescription()
-                        : t.getDescription() + ": " + t.getValue());
+                m.setDescription(valued ? t.getDescription() : t.getDescription() + ": " + t.getValue());
                 m.setValueMiliSeconds(t.getType() == MetricValueType.TIME);
             }
             l.add(m);

@@ -83,19 +83,20 @@ public abstract class ShellExecutor extends ListingServiceInstanceBaseExecutor {
      * Runs the commands of one line. Returns false when the shell is to end.
      */
     private boolean runLine(String line) throws Exception {
-        for (String cmd : StringUtils.splitCommands(line)) {
-            if (cmd.trim().equals("")) {
+        for (String part : StringUtils.splitCommands(line)) {
+            String cmd = part.trim();
+            if (cmd.equals("")) {
                 continue;
             }
-            List<String> args = StringUtils.parseWithQuote(cmd.trim(), " ");
-            commands.add(cmd.trim());
-            int ret = runCommand(cmd.trim(), args);
+            List<String> args = StringUtils.parseWithQuote(cmd, " ");
+            commands.add(cmd);
+            int ret = runCommand(cmd, args);
             Logger.getDEFAULT().flush();
             if (exit) {
                 return false;
             }
             if (ret != 0 && autoExitOnFailure) {
-                throw new CliExitCodeException(ret, "The command \"" + cmd.trim() + "\" failed.", null);
+                throw new CliExitCodeException(ret, "The command \"" + cmd + "\" failed.", null);
             }
         }
         return true;
