@@ -4,8 +4,9 @@ import java.util.ListResourceBundle;
 
 /**
  * Messages - English message catalog, the default-locale bundle of the base name
- * oracle.cloud.paas.nls.Messages and the parent of the localized catalogs. It has the same keys
- * as they have. Texts with arguments are MessageFormat patterns.
+ * oracle.cloud.paas.nls.Messages and the parent of the localized catalogs. It has 108 of their
+ * 139 keys; the 31 CSS, FS, KSS and RESTART-JCS keys, which no code looks up, have no English text.
+ * Texts with arguments are MessageFormat patterns.
  */
 public final class Messages extends ListResourceBundle implements MessageID
 {
