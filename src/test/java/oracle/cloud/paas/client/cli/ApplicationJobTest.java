@@ -52,7 +52,8 @@ public class ApplicationJobTest extends AdminCliFixture {
         File war = war("shop", null);
         assertEquals(4, run("describe-application", "-application", "shop"));
         assertEquals(0, run("install", "-application", "shop", "-path", war.getAbsolutePath()));
-        await("describe-application", "-application", "shop");
+        await("describe-application", "-application", "shop", "-grid", "false");
+        assertFalse(printed(), printed().contains("- -"));
         assertEquals(4, run("install", "-application", "other", "-path", war.getAbsolutePath() + ".missing"));
 
         assertEquals(0, domain("list-jobs"));

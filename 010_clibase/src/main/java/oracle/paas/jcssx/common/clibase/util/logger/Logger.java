@@ -203,7 +203,7 @@ public class Logger {
                 String name = pair.getName() == null ? "" : pair.getName();
                 String value = pair.getValue() == null ? "" : String.valueOf(pair.getValue());
                 if (isDashes(name) && isDashes(value)) {
-                    writeRaw(pad(name, width, '-') + "---" + value);
+                    writeRaw(pad(name.trim(), width, '-') + "---" + value);
                     continue;
                 }
                 String[] lines = value.replace("\r", "").split("\n", -1);
