@@ -13,12 +13,15 @@ import oracle.cloud.common.introspection.model.sig.field.FieldSignature;
  */
 public class Field implements Annotatable, Accessible {
 
+    private final Type owner;
     private FieldAccess access;
     private String name;
+    private Object value;
     private FieldSignature signature;
     private final List<Annotation> annotations = new ArrayList<Annotation>();
 
     public Field(Type owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -44,6 +47,7 @@ public class Field implements Annotatable, Accessible {
     }
 
     public void setValue(Object value) {
+        this.value = value;
     }
 
     /**

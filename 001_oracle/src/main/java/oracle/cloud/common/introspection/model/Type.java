@@ -13,9 +13,11 @@ import oracle.cloud.common.introspection.model.sig.ClassSignature;
  */
 public class Type implements Annotatable, Accessible {
 
+    private int version;
     private TypeAccess access;
     private String nameAsInClassFile;
     private String baseType;
+    private String[] interfaces;
     private ClassSignature signature;
     private final List<Annotation> annotations = new ArrayList<Annotation>();
     private final List<Field> fields = new ArrayList<Field>();
@@ -27,6 +29,7 @@ public class Type implements Annotatable, Accessible {
     }
 
     public void setVersion(int version) {
+        this.version = version;
     }
 
     @Override
@@ -68,6 +71,7 @@ public class Type implements Annotatable, Accessible {
     }
 
     public void setInterfaces(String[] interfaces) {
+        this.interfaces = interfaces;
     }
 
     /**

@@ -15,6 +15,7 @@ public class ClassSignature {
 
     private String nameAsInClassFile;
     private int dimension;
+    private ClassSignature base;
     private final List<ClassSignature> interfaces = new ArrayList<ClassSignature>();
     private final List<ClassSignature> typeVariables = new ArrayList<ClassSignature>();
     //Generic parameter, name to bound
@@ -36,6 +37,7 @@ public class ClassSignature {
     }
 
     public void setBase(ClassSignature base) {
+        this.base = base;
     }
 
     public List<ClassSignature> getInterfaces() {

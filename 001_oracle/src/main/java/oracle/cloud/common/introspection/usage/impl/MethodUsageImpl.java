@@ -12,6 +12,7 @@ public class MethodUsageImpl extends AbstractUsageImpl {
 
     private ClassDesciption owner;
     private String name;
+    private int opCode;
     private final List<ClassDesciption> arguments = new ArrayList<ClassDesciption>();
 
     public MethodUsageImpl(int lineNumber) {
@@ -35,6 +36,7 @@ public class MethodUsageImpl extends AbstractUsageImpl {
     }
 
     public void setOpCode(int opCode) {
+        this.opCode = opCode;
     }
 
     /**

@@ -7,6 +7,7 @@ import oracle.cloud.common.introspection.model.ClassDesciption;
  */
 public class TypeUsageImpl extends AbstractUsageImpl {
 
+    private int opcode;
     private ClassDesciption type;
 
     public TypeUsageImpl(int lineNumber) {
@@ -14,6 +15,7 @@ public class TypeUsageImpl extends AbstractUsageImpl {
     }
 
     public void setOpcode(int opcode) {
+        this.opcode = opcode;
     }
 
     public ClassDesciption getType() {
