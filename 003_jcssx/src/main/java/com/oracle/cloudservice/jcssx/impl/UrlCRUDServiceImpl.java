@@ -78,10 +78,8 @@ public class UrlCRUDServiceImpl implements UrlCRUDService {
 				throw new ServiceException("Unable to create resource : status : "+response.getStatus());
 			}
 		}catch(Exception e){
-			if(e instanceof ServiceException){
-				e.printStackTrace();
-				throw new ServiceException("Could not create resource", e.fillInStackTrace().getMessage(), e);
-			}
+			e.printStackTrace();
+			throw new ServiceException("Could not create resource", e.fillInStackTrace().getMessage(), e);
 		}
 	}
 
