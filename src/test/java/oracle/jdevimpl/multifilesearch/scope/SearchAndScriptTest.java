@@ -27,6 +27,7 @@ public class SearchAndScriptTest
     assertFalse(filter.accept(new File("build")));
     File folder = new File("src/a");
     assertTrue(filter.accept(folder, new URL("file:/w/src/a/Foo.java")));
+    assertTrue(filter.accept(null, new URL("file:/w/Foo.java")));
     assertFalse(filter.accept(folder, new URL("file:/w/src/a/Foo.txt")));
     assertFalse(filter.accept(folder, new URL("file:/w/src/a/Skip.java")));
     filter.pop();

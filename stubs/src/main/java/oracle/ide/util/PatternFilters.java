@@ -59,8 +59,9 @@ public class PatternFilters
       char c = glob.charAt(i);
       if (c == '*' && i + 1 < glob.length() && glob.charAt(i + 1) == '*')
       {
-        re.append(".*");
-        i++;
+        boolean folders = glob.startsWith("**/", i);
+        re.append(folders ? "(?:.*/)?" : ".*");
+        i += folders ? 2 : 1;
       }
       else if (c == '*')
         re.append("[^/]*");
