@@ -112,7 +112,8 @@ public class MdsDbTest
   @Test
   public void jdbcManagerCommitsOnCloseAndReleasesItsPool() throws Exception
   {
-    ConnectionManager cm = DBStoreUtils.getConnectionManager(new JDBCContextImpl("sa", "", URL));
+    JDBCContextImpl ctx = new JDBCContextImpl("sa", "", URL);
+    ConnectionManager cm = DBStoreUtils.getConnectionManager(ctx);
     assertTrue(cm instanceof JDBCConnectionManagerImpl);
     Connection c = cm.getConnection();
     assertFalse(c.getAutoCommit());
@@ -120,7 +121,7 @@ public class MdsDbTest
     cm.closeConnection(c);
     assertTrue(c.isClosed());
     assertEquals(1, rows());
-    cm.release();
+    ctx.release();
     try
     {
       cm.getConnection();
