@@ -8,6 +8,7 @@ import java.util.List;
 import oracle.paas.jcssx.common.clibase.MainBase;
 import oracle.paas.jcssx.common.clibase.exception.CliException;
 import oracle.paas.jcssx.common.clibase.exception.CliExitCodeException;
+import oracle.paas.jcssx.common.clibase.nls.NLSUtil;
 import oracle.paas.jcssx.common.clibase.util.StringUtils;
 import oracle.paas.jcssx.common.clibase.util.logger.Logger;
 
@@ -100,5 +101,39 @@ public abstract class ShellExecutor extends ListingServiceInstanceBaseExecutor {
             }
         }
         return true;
+    }
+
+    /**
+     * Lists the earlier commands with 1-based ids, or says that there are none.
+     */
+    public void printCommands() {
+        // Holds the logger lock across initMapText to endMapText so the table is built as one
+        // unit against other code locking the same logger.
+        synchronized (Logger.getDEFAULT()) {
+            if (commands.isEmpty()) {
+                Logger.getDEFAULT().printlnInfoI18n("NLS_HISTORY_NOT_FOUND");
+            } else {
+                Logger.getDEFAULT().initMapText();
+                Logger.getDEFAULT().addMapText("---", "--------------------");
+                Logger.getDEFAULT().addMapText("id", "command");
+                Logger.getDEFAULT().addMapText("---", "--------------------");
+                int count = 1;
+                for (String c : commands) {
+                    Logger.getDEFAULT().addMapText(String.valueOf(count++), c);
+                }
+                Logger.getDEFAULT().addMapText("---", "--------------------");
+                Logger.getDEFAULT().endMapText();
+            }
+        }
+    }
+
+    /**
+     * The earlier command of a 1-based id.
+     */
+    public String getCommand(int id) throws Exception {
+        if (id < 1 || id > commands.size()) {
+            throw new Exception(NLSUtil.localizeMessage("NLS_HISTORY_COMMAND_NOT_FOUND"));
+        }
+        return commands.get(id - 1);
     }
 }

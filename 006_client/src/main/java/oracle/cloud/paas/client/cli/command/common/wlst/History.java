@@ -5,7 +5,6 @@ import java.util.List;
 
 import oracle.cloud.paas.client.cli.command.common.wlst.cmd.AbstractWLSTCommand;
 import oracle.paas.jcssx.common.clibase.exception.CliException;
-import oracle.paas.jcssx.common.clibase.nls.NLSUtil;
 import oracle.paas.jcssx.common.clibase.util.CloudUtil;
 import oracle.paas.jcssx.common.clibase.util.StringUtils;
 import oracle.paas.jcssx.common.clibase.util.logger.Logger;
@@ -43,7 +42,7 @@ public class History extends AbstractWLSTCommand {
                     int from = Integer.parseInt((dash > 0 ? id.substring(0, dash) : id).trim());
                     int to = dash > 0 ? Integer.parseInt(id.substring(dash + 1).trim()) : from;
                     for (int i = from; i <= to; i++) {
-                        selected.add(get(i));
+                        selected.add(shell.getCommand(i));
                     }
                 }
             }
@@ -51,34 +50,12 @@ public class History extends AbstractWLSTCommand {
             Logger.getDEFAULT().println(CloudUtil.getSeparatedListOfString(selected, "", "", false, ";"));
             Logger.getDEFAULT().printlnInfoI18n("NLS_INFO_DUMP_END");
         } else if (command.getExtraArgs().isEmpty()) {
-            synchronized (Logger.getDEFAULT()) {
-                if (shell.commands.isEmpty()) {
-                    Logger.getDEFAULT().printlnInfoI18n("NLS_HISTORY_NOT_FOUND");
-                } else {
-                    Logger.getDEFAULT().initMapText();
-                    Logger.getDEFAULT().addMapText("---", "--------------------");
-                    Logger.getDEFAULT().addMapText("id", "command");
-                    Logger.getDEFAULT().addMapText("---", "--------------------");
-                    int count = 1;
-                    for (String c : shell.commands) {
-                        Logger.getDEFAULT().addMapText(String.valueOf(count++), c);
-                    }
-                    Logger.getDEFAULT().addMapText("---", "--------------------");
-                    Logger.getDEFAULT().endMapText();
-                }
-            }
+            shell.printCommands();
         } else {
             for (String id : command.getExtraArgs()) {
-                String line = get(Integer.parseInt(id));
+                String line = shell.getCommand(Integer.parseInt(id));
                 shell.main.doCommand(StringUtils.parseWithQuote(line, " ").toArray(new String[0]));
             }
         }
-    }
-
-    private String get(int id) throws Exception {
-        if (id < 1 || id > shell.commands.size()) {
-            throw new Exception(NLSUtil.localizeMessage("NLS_HISTORY_COMMAND_NOT_FOUND"));
-        }
-        return shell.commands.get(id - 1);
     }
 }
