@@ -229,7 +229,7 @@ public class GanttBundle_iw extends ListResourceBundle
         {
             "hy_s", new String[]
             {
-                "H1", "H2"
+                "'H1'", "'H2'"
             }
         }
         ,
