@@ -96,7 +96,7 @@ public class GridViewBundle_sv extends ListResourceBundle {
   //
   final static Object[][] resources = {
     {TRUE,                     "sant"                        },
-    {FALSE,                    "false"                       },
+    {FALSE,                    "falskt"                      },
     {UP,                       "Upp"                         },
     {DOWN,                     "Ned"                         },
     {LEFT,                     "Vänster"                     },
@@ -116,7 +116,7 @@ public class GridViewBundle_sv extends ListResourceBundle {
     {NAVBAR_ROWCOL_STATUS_FORMAT, "Rad {0}-{1} av {2}, Kolumn {3}-{4} av {5}" },
     {NAVBAR_ROW_STATUS_FORMAT, "Rad {0}-{1} av {2}"          },
     {NAVBAR_COL_STATUS_FORMAT, "Kolumn {0}-{1} av {2}"       },
-    {NAVBAR_ROWCOL_INCFETCHROWS_STATUS_FORMAT, "Rader {0}-{1}, kolumner {2}-{3} of {4}"  },
+    {NAVBAR_ROWCOL_INCFETCHROWS_STATUS_FORMAT, "Rader {0}-{1}, kolumner {2}-{3} av {4}"  },
     {NAVBAR_ROW_INCFETCH_STATUS_FORMAT, "Rader {0}-{1}"      },
     {NAVBAR_ROWCOL_INCFETCHCOLS_STATUS_FORMAT, "Rader {0}-{1} av {2}, kolumner {3}-{4}" },
     {NAVBAR_COL_INCFETCH_STATUS_FORMAT, "Kolumner {0}-{1}"   },
