@@ -295,15 +295,16 @@ public class DeclarativeComponentDefaultStrategy
       // replaces the tld display-name.
       _displayName = taglibInfo.getName();
         
-      String namespace = _getNamedChildValue(root, _ELEM_NAMESPACE,_TAGLIB_NAMESPACE);
+      String taglibNs = _FACELET_NAMESPACE.equals(root.getNamespaceURI()) ? _FACELET_NAMESPACE : _TAGLIB_NAMESPACE;
+      String namespace = _getNamedChildValue(root, _ELEM_NAMESPACE,taglibNs);
       
-      NodeList nodes = root.getElementsByTagNameNS(_TAGLIB_NAMESPACE, _ELEM_TAG);
+      NodeList nodes = root.getElementsByTagNameNS(taglibNs, _ELEM_TAG);
       
       if (nodes != null)
       {
         for (int count = 0; count < nodes.getLength(); count++)
         {
-          Element child = TemplateUtils.findChild(nodes.item(count), _TAGLIB_NAMESPACE, _ELEM_TAG_NAME);
+          Element child = TemplateUtils.findChild(nodes.item(count), taglibNs, _ELEM_TAG_NAME);
           if (child != null)
           {
             String name = TemplateUtils.getTextNodeValue(child);
@@ -400,11 +401,13 @@ public class DeclarativeComponentDefaultStrategy
     "<!ELEMENT facelet-taglib (library-class|(namespace,(tag|function)+))><!ATTLIST facelet-taglib xmlns CDATA #FIXED \"http://java.sun.com/JSF/Facelet\"><!ELEMENT namespace (#PCDATA)><!ELEMENT library-class (#PCDATA)><!ELEMENT tag (tag-name,(handler-class|component|converter|validator|source))><!ELEMENT tag-name (#PCDATA)><!ELEMENT handler-class (#PCDATA)><!ELEMENT component (component-type,renderer-type?,handler-class?)><!ELEMENT component-type (#PCDATA)><!ELEMENT renderer-type (#PCDATA)><!ELEM" + 
     "ENT converter (converter-id, handler-class?)><!ELEMENT converter-id (#PCDATA)><!ELEMENT validator (validator-id, handler-class?)><!ELEMENT validator-id (#PCDATA)><!ELEMENT source (#PCDATA)><!ELEMENT function (function-name,function-class,function-signature)><!ELEMENT function-name (#PCDATA)><!ELEMENT function-class (#PCDATA)><!ELEMENT function-signature (#PCDATA)>";
   /**
-   * Both tld and taglib elements are matched only in this namespace. Elements in another namespace
+   * Tld elements are matched only in this namespace. Taglib elements are matched in this namespace,
+   * or in the facelet namespace when the root element is in it. Elements in another namespace
    * or in no namespace are not found.
    */
   private static final String _TLD_NAMESPACE = "http://java.sun.com/xml/ns/javaee";
   private static final String _TAGLIB_NAMESPACE = "http://java.sun.com/xml/ns/javaee";
+  private static final String _FACELET_NAMESPACE = "http://java.sun.com/JSF/Facelet";
     
   //LOG stuff
   private final static Logger _LOGGER = 
