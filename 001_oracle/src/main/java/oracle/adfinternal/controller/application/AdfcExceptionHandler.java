@@ -27,6 +27,9 @@ public class AdfcExceptionHandler extends ExceptionHandler
 {
   private static final ADFLogger LOG = LogUtils.createADFLogger(AdfcExceptionHandler.class);
 
+  private static final String UNAUTHORIZED_SENT_KEY =
+    AdfcExceptionHandler.class.getName() + ".UNAUTHORIZED_SENT";
+
 
   /**
    * Default constructor.
@@ -113,8 +116,9 @@ public class AdfcExceptionHandler extends ExceptionHandler
         LOG.severe("EXCEPTION_HANDLER_FAILED_ORG_EXCEPTION", x);
       }
 
-      // Authorization failures are treated as handled here.
-      if (x instanceof AuthorizationException)
+      // Authorization failures for which a 401 was sent are treated as handled here.
+      if (x instanceof AuthorizationException
+          && Boolean.TRUE.equals(facesContext.getExternalContext().getRequestMap().get(UNAUTHORIZED_SENT_KEY)))
       {
         // An AuthorizationException is swallowed rather than rethrown. When the controller did not
         // handle it, doExceptionHandling has already sent a 401.
@@ -268,6 +272,7 @@ public class AdfcExceptionHandler extends ExceptionHandler
         // A 401 is sent, but the exception is still rethrown, so the caller decides whether it
         // ends here.
         JsfInterface.getInstance().sendResponseError(401);
+        facesContext.getExternalContext().getRequestMap().put(UNAUTHORIZED_SENT_KEY, Boolean.TRUE);
       }
       // An exception the controller did not handle always leaves this method by rethrow.
       throw exp;
