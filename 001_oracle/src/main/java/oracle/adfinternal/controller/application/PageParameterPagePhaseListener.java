@@ -114,13 +114,16 @@ public class PageParameterPagePhaseListener implements PagePhaseListener
       // this request.
       if (activityId != null)
       {
-        // preserve the URL parameters for this redirect only
-        requestState.setPreserveURLParams(true);
-        rootViewPort.redirect(adfcContext, activityId);
-        // URL parameter preservation is switched off right after the redirect, so it applies to
-        // this redirect only.
-        requestState.setPreserveURLParams(false);
-        rootViewPort.setNormalRedirectOutstanding(true);
+        if (rootViewPort != null)
+        {
+          // preserve the URL parameters for this redirect only
+          requestState.setPreserveURLParams(true);
+          rootViewPort.redirect(adfcContext, activityId);
+          // URL parameter preservation is switched off right after the redirect, so it applies to
+          // this redirect only.
+          requestState.setPreserveURLParams(false);
+          rootViewPort.setNormalRedirectOutstanding(true);
+        }
       }
       else
       {
