@@ -312,7 +312,7 @@ public class AdfcMessagesArb extends ListResourceBundle {
         "ADFc: Cannot determine redirect URL from redirect outcome ''{0}''." },
       {  "BAD_REDIRECT_OUTCOME.MSGID", "ADFC-56012" },
       {  "METHOD_CALL_EL_EXCEPTION",
-        "ADFc: ''{0}'': Exception while evaluating method-call activity EL expression ''{0}''." },
+        "ADFc: ''{0}'': Exception while evaluating method-call activity EL expression ''{1}''." },
       {  "METHOD_CALL_EL_EXCEPTION.MSGID", "ADFC-56013" },
       {  "BAD_EXCEPTION_HANDLER_NAVIGATION",
         "ADFc: During exception handling the view port page flow stack was popped to find an application handler but the displayed view was not updated.  The view is now likely in an invalid state, viewId=''{0}''." },

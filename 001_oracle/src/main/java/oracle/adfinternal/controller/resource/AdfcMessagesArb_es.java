@@ -264,7 +264,7 @@ static final Object[][] contents =
       "ADFc: No se puede determinar la URL de redireccionamiento desde el resultado de redireccionamiento ''{0}''." },    
     { "BAD_REDIRECT_OUTCOME.MSGID","ADFC-56012"},
     { "METHOD_CALL_EL_EXCEPTION" ,
-      "ADFc: ''{0}'': Se ha producido una excepción al evaluar la expresión EL ''{0}'' de la actividad de llamada a método." },    
+      "ADFc: ''{0}'': Se ha producido una excepción al evaluar la expresión EL ''{1}'' de la actividad de llamada a método." },    
     { "METHOD_CALL_EL_EXCEPTION.MSGID","ADFC-56013"},
     { "BAD_EXCEPTION_HANDLER_NAVIGATION" ,
       "ADFc: Durante el manejo de excepciones, se ha extraído la pila de flujos de páginas Puerto de Visualización para " +
@@ -967,10 +967,6 @@ static final Object[][] contents =
     public static final String INVALID_ROOT_PARENT_ACTION_MSGID = "INVALID_ROOT_PARENT_ACTION.MSGID";
     public static final String BAD_REDIRECT_OUTCOME = "BAD_REDIRECT_OUTCOME";
     public static final String BAD_REDIRECT_OUTCOME_MSGID = "BAD_REDIRECT_OUTCOME.MSGID";
-    /**
-     * {0} appears twice in METHOD_CALL_EL_EXCEPTION and both places get the first argument. There
-     * is no {1} in this text, so a second argument does not appear in the output.
-     */
     public static final String METHOD_CALL_EL_EXCEPTION = "METHOD_CALL_EL_EXCEPTION";
     public static final String METHOD_CALL_EL_EXCEPTION_MSGID = "METHOD_CALL_EL_EXCEPTION.MSGID";
     public static final String BAD_EXCEPTION_HANDLER_NAVIGATION = "BAD_EXCEPTION_HANDLER_NAVIGATION";

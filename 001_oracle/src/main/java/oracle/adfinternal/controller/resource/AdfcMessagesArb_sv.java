@@ -169,7 +169,7 @@ public class AdfcMessagesArb_sv extends ListResourceBundle
     { "INVALID_ROOT_PARENT_ACTION.MSGID", "ADFC-56011" },
     { "BAD_REDIRECT_OUTCOME", "ADFc: Kan inte fastst\u00e4lla omdirigerings-URL fr\u00e5n omdirigeringsutfall ''{0}''." },
     { "BAD_REDIRECT_OUTCOME.MSGID", "ADFC-56012" },
-    { "METHOD_CALL_EL_EXCEPTION", "ADFc: ''{0}'': Undantag vid utv\u00e4rdering av EL-uttrycket ''{0}'' i metodanropsaktiviteten." },
+    { "METHOD_CALL_EL_EXCEPTION", "ADFc: ''{0}'': Undantag vid utv\u00e4rdering av EL-uttrycket ''{1}'' i metodanropsaktiviteten." },
     { "METHOD_CALL_EL_EXCEPTION.MSGID", "ADFC-56013" },
     { "BAD_EXCEPTION_HANDLER_NAVIGATION", "ADFc: Vid hantering av ett undantag s\u00f6ktes en applikationshanterare i vyportens sidfl\u00f6desstack, men den visade vyn var inte uppdaterad. Vyn har nu antagligen ett ogiltigt tillst\u00e5nd, viewId=''{0}''." },
     { "BAD_EXCEPTION_HANDLER_NAVIGATION.MSGID", "ADFC-56014" },
@@ -1194,7 +1194,7 @@ p\u00e5 grund av tidsgr\u00e4ns, h\u00e5ller beg\u00e4rannummer = ''{0}'', l\u00
   public static final String BAD_REDIRECT_OUTCOME_MSGID = "BAD_REDIRECT_OUTCOME.MSGID";
 
   /**
-   * Key for internationalized message: "ADFc: ''{0}'': Undantag vid utv\u00e4rdering av EL-uttrycket ''{0}'' i metodanropsaktiviteten.".
+   * Key for internationalized message: "ADFc: ''{0}'': Undantag vid utv\u00e4rdering av EL-uttrycket ''{1}'' i metodanropsaktiviteten.".
    */
   public static final String METHOD_CALL_EL_EXCEPTION = "METHOD_CALL_EL_EXCEPTION";
 
