@@ -475,7 +475,7 @@ public class AdfcMessagesArb_de extends ListResourceBundle {
 /** Desc: EL exception on method call
 */
 {"METHOD_CALL_EL_EXCEPTION",
-"ADFc: \"{0}\": Exception beim Auswerten des EL-Ausdrucks \"{0}\" für die method-call-Aktivität."},
+"ADFc: \"{0}\": Exception beim Auswerten des EL-Ausdrucks \"{1}\" für die method-call-Aktivität."},
 {"METHOD_CALL_EL_EXCEPTION.MSGID", "ADFC-56013"},
 
 /** Desc: exception handling popped the page flow stack but the displayed view was not updated
@@ -1828,8 +1828,8 @@ public class AdfcMessagesArb_de extends ListResourceBundle {
    // (ADFC-56013)
   public static final String METHOD_CALL_EL_EXCEPTION = "METHOD_CALL_EL_EXCEPTION";
   /**
-   * The METHOD_CALL_EL_EXCEPTION text uses index {0} twice and no other index. A second argument
-   * passed by a caller is therefore never shown.
+   * The METHOD_CALL_EL_EXCEPTION text takes the source in {0} and the failing EL expression in
+   * {1}.
    */
   public static final String METHOD_CALL_EL_EXCEPTION_MSGID = METHOD_CALL_EL_EXCEPTION + ".MSGID";
 
