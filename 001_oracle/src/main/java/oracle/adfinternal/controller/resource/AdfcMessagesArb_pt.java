@@ -325,8 +325,7 @@ public class AdfcMessagesArb_pt extends ListResourceBundle
   public static final String BAD_REDIRECT_OUTCOME_MSGID = "BAD_REDIRECT_OUTCOME.MSGID";
   
   /**
-   * The text for this key refers to {0} twice and has no {1}. The same first argument therefore
-   * appears in both places, and any second argument is not shown.
+   * The text takes two arguments, the document name and then the method call activity id.
    */
   public static final String METHOD_CALL_EL_EXCEPTION = "METHOD_CALL_EL_EXCEPTION";
   public static final String METHOD_CALL_EL_EXCEPTION_MSGID = "METHOD_CALL_EL_EXCEPTION.MSGID";
@@ -1094,7 +1093,7 @@ public class AdfcMessagesArb_pt extends ListResourceBundle
          {BAD_REDIRECT_OUTCOME,"ADFc: Não é possível determinar o URL de redirecionamento a partir do resultado do redirecionamento ''{0}''."},
          {BAD_REDIRECT_OUTCOME_MSGID,"ADFC-56012"},
 
-         {METHOD_CALL_EL_EXCEPTION, "ADFc: ''{0}'': Exceção na avaliação da expressão de EL da atividade da chamada do método ''{0}''."},
+         {METHOD_CALL_EL_EXCEPTION, "ADFc: ''{0}'': Exceção na avaliação da expressão de EL da atividade da chamada do método ''{1}''."},
          {METHOD_CALL_EL_EXCEPTION_MSGID, "ADFC-56013"},
                   
          {BAD_EXCEPTION_HANDLER_NAVIGATION, "ADFc: Durante o tratamento de exceções, a pilha de fluxos de páginas da janela view port foi apresentada para encontrar uma rotina de tratamento da aplicação, mas a visualização apresentada não foi atualizada. É provável que a visualização esteja agora num estado inválido; viewId=''{0}''."},
