@@ -41,7 +41,7 @@ public Object[][] getContents() { return contents; }
  */
 static final Object[][] contents =
   {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadero"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
     { "INITIAL_REDIRECT" ,
       "ADFc: Enviando redireccionamiento de la solicitud inicial al cliente, viewId=''{0}''." },

@@ -24,7 +24,7 @@ public class AdfcMessagesArb_sv extends ListResourceBundle
 
   static final Object[][] _contents =
   {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sant" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     { "INITIAL_REDIRECT", "ADFc: skickar omdirigering av startbeg\u00e4ran till klienten, viewId=''{0}''." },
     { "INITIAL_REDIRECT.MSGID", "ADFC-50000" },
     { "USING_CLASS", "ADFc: anv\u00e4nder ''{0}''." },
@@ -460,7 +460,7 @@ public class AdfcMessagesArb_sv extends ListResourceBundle
   };
 
   /**
-   * Key for internationalized message: "sant".
+   * Key for internationalized message: "true".
    */
   public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
 

@@ -9,7 +9,7 @@ import java.util.ListResourceBundle;
 public class RtcMXBeanMessages_sv extends ListResourceBundle {
     static final Object[][] contents =
 {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", " sant "}, 
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}, 
     {"RtcConnectionMXBean.description", " MXBean-gr\u00e4nssnitt f\u00f6r direktmeddelande- och n\u00e4rvaroanslutning. "}, 
     {"RtcConnectionMXBean.accessor.connectionName.description", " H\u00e4mta namnet p\u00e5 anslutningen "}, 
     {"RtcConnectionMXBean.getConnectionType.description", " H\u00e4mta det anv\u00e4ndarv\u00e4nliga namnet f\u00f6r anslutningen. "}, 
