@@ -221,9 +221,9 @@ public class LongPollingChannelHandler extends ChannelHandler
     // Passing false means polling never creates a session.
     Object session = externalContext.getSession(false);
 
-    // Returns without writing anything only when both the session and the page manager are absent.
+    // Returns without writing anything when either the session or the page manager is absent.
     // The thread controller is destroyed first.
-    if ((session == null) && (pageDataUpdateManager == null))
+    if ((session == null) || (pageDataUpdateManager == null))
     {
       threadController.destroy();
       _LOG.info("Poll ending due to session is NULL.");
