@@ -42,6 +42,7 @@ final class OptimizedRowDataManager extends BaseRowDataManager
       throw new IllegalArgumentException(LogUtils.getMessage("EXC_BAD_ROWINDEX", new Object[]{Integer.valueOf(index)}));
 
     _index = index;
+    _key = null;
 
     // If we are not flattened, and we have an active node, handle children
     if (!_binding.isHierFlattened())
@@ -198,9 +199,9 @@ final class OptimizedRowDataManager extends BaseRowDataManager
 
   public List<Key> getRowKey()
   {
-    // Computed once from the current parent and cached from then on.
+    // Computed from the current row and cached until the row index changes.
     if (_key == null)
-      _key = calculateRowKey(_parent);
+      _key = calculateRowKey(_node);
     return _key;
   }
 
