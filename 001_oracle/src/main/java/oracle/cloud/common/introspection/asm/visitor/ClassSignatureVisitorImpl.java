@@ -124,9 +124,15 @@ public class ClassSignatureVisitorImpl extends SignatureVisitor {
     @Override
     public SignatureVisitor visitTypeArgument(char tag) {
         ClassSignature sig = new ClassSignature();
-        // only exact type arguments are supported, wildcard bounds are rejected
+        // exact type arguments are recorded in full; a bounded wildcard is stored as "?" and its bound is not kept
         if (tag == SignatureVisitor.INSTANCEOF) {
             this.signature.getTypeVariables().add(sig);
+            return new ClassSignatureVisitorImpl(sig, this.api);
+        }
+        if (tag == SignatureVisitor.EXTENDS || tag == SignatureVisitor.SUPER) {
+            ClassSignature wildcard = new ClassSignature();
+            wildcard.setNameAsInClassFile("?");
+            this.signature.getTypeVariables().add(wildcard);
             return new ClassSignatureVisitorImpl(sig, this.api);
         }
         throw new RuntimeException("Visiting type argument:" + tag);
