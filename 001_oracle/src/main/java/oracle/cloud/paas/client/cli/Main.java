@@ -262,7 +262,7 @@ public class Main extends MainBase implements ClientConstants {
 			ARG_CONFIG.addReplacementOptionName("application");
 			ARG_CONFIG.addReplacementOptionName("library");
 			
-			ARG_CONTAINS_SEPERATOR = new CommandLineArg("containsseperator", false, new CommandLineArg.DateOptionType(),
+			ARG_CONTAINS_SEPERATOR = new CommandLineArg("containsseperator", false, new CommandLineArg.StringOptionType(CardinalityEnum.one, null, null),
 					NLSUtil.localizeMessage("NLS_PARAM_DESC_CONTAINS_SEPERATOR", "contains"));
 			// The separator defaults to ",", which matches the separator ARG_CONTAINS itself is
 			// built with.
