@@ -80,15 +80,15 @@ public class BeanUtils implements ClientConstants {
 				HeaderCell header = (HeaderCell) grid.getColumns().getList()
 						.get(cell).getValue();
 				// Nested grids print after the parent, each with a title such as "Metrics of
-				// metrics under t @ row:2". The recursive call always lists and always keeps empty
-				// columns.
+				// metrics under t @ row:2". The recursive call always lists and passes on the
+				// empty-column flag.
 				if (c.getInnderGrid() != null && !c.isInnerGridSerialized()) {
 					logger.println();
 					printGridRecursive(logger, c.getInnderGrid(), header
 							.getContent()
 							+ " of "
 							+ titlename
-							+ (list ? " @ row:" + (row + 1) : ""), width, true);
+							+ (list ? " @ row:" + (row + 1) : ""), width, true, rmemptycolums);
 				}
 				cell++;
 			}
@@ -177,11 +177,13 @@ public class BeanUtils implements ClientConstants {
 							r.setValueAt(job.getStarttime()==null?"":DateFormat.getDateTimeInstance(
 								DateFormat.FULL, DateFormat.FULL, Locale.getDefault()).format(
 										job.getStarttime().getTime()), col++);
+						else col++;
 						
 						if (job.getEndtime()!=null)
 							r.setValueAt(job.getEndtime()==null?"":DateFormat.getDateTimeInstance(
 								DateFormat.FULL, DateFormat.FULL, Locale.getDefault()).format(
 										job.getEndtime().getTime()), col++);
+						else col++;
 					}
 					// col is advanced even without both times, leaving Duration blank so later
 					// values stay under their headers.
@@ -195,6 +197,7 @@ public class BeanUtils implements ClientConstants {
 							r.setValueAt(job.getUpdatetime()==null?"":DateFormat.getDateTimeInstance(
 									DateFormat.FULL, DateFormat.FULL, Locale.getDefault()).format(
 											job.getUpdatetime().getTime()), col++);
+						else col++;
 					
 					// The age is currentTime minus the update time, formatted by TimeUtils with "
 					// ago" added. An update 90000 ms before currentTime shows the TimeUtils text
@@ -500,7 +503,7 @@ public class BeanUtils implements ClientConstants {
 				// last cell values go into the innermost grid
 				if (i >= (r.getCells().size() - lastcolumns_to_retain - 1)) {
 					if (temprow == null) {
-						for (int col = i; col < table.getColumns().getList()
+						for (int col = i + temp.getColumns().size(); col < table.getColumns().getList()
 								.size(); col++) {
 							temp.addColumn(table.getColumns().getList().get(col)
 									.getName());
@@ -598,6 +601,7 @@ public class BeanUtils implements ClientConstants {
 							r.setValueAt(new String(JCSSXCommonUtils.readInputStream(inputStream)), col++);
 						}catch (Exception e) {
 							e.printStackTrace();
+							col++;
 						}
 					}					
 					if(verbose)
