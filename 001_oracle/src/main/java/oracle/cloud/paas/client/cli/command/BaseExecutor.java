@@ -210,7 +210,7 @@ public abstract class BaseExecutor implements CliExecutor {
         }
         String hostPort = httpProxy.trim();
         String credentials = null;
-        int at = hostPort.lastIndexOf('@');
+        int at = hostPort.indexOf('@');
         if (at >= 0) {
             credentials = hostPort.substring(at + 1);
             hostPort = hostPort.substring(0, at);
