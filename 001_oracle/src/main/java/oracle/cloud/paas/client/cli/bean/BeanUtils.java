@@ -596,8 +596,7 @@ public class BeanUtils implements ClientConstants {
 						// Autodownload needs a non-null manager and jobid; the whole log is read
 						// into memory and decoded with the platform default charset.
 						ByteArrayOutputStream stream = new ByteArrayOutputStream();
-						try{
-							InputStream inputStream = (((AsyncJobService)((ResourceManagerService)manager.getService(ResourceManagerService.class)).getResourceService(AsyncJobService.class)).getJobLog(jobid,obj.getName()));
+						try(InputStream inputStream = (((AsyncJobService)((ResourceManagerService)manager.getService(ResourceManagerService.class)).getResourceService(AsyncJobService.class)).getJobLog(jobid,obj.getName()))){
 							r.setValueAt(new String(JCSSXCommonUtils.readInputStream(inputStream)), col++);
 						}catch (Exception e) {
 							e.printStackTrace();

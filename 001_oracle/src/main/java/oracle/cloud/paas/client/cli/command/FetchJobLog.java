@@ -61,13 +61,14 @@ public class FetchJobLog extends IdentityDomainBaseExecutor {
           "Un-supported operation from CLI against local Weblogic domain");
     } else {
       FileOutputStream fos = null;
+      InputStream in = null;
       try {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         ResourceManagerService resourseManagerService =
             (ResourceManagerService) client.getService(ResourceManagerService.class);
         AsyncJobService jobService =
             (AsyncJobService) resourseManagerService.getResourceService(AsyncJobService.class);
-        InputStream in = jobService.getJobLog(jobId, logName);
+        in = jobService.getJobLog(jobId, logName);
         Logger.getDEFAULT().printlnInfoI18n("NLS_INFO_WRITING_FILE_AT",
             new File(this.filePath).getAbsolutePath());
         // The whole log is read into memory before it is written. An existing file at filePath is
@@ -77,8 +78,13 @@ public class FetchJobLog extends IdentityDomainBaseExecutor {
 
       } finally {
         // This runs in finally so the file handle is released even when reading or writing throws.
-        if (fos != null)
-          fos.close();
+        try {
+          if (in != null)
+            in.close();
+        } finally {
+          if (fos != null)
+            fos.close();
+        }
       }
     }
   }
