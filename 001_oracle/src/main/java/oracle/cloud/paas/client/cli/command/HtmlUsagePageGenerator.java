@@ -107,7 +107,7 @@ public class HtmlUsagePageGenerator extends CLICommandsBase {
     } catch (Exception e) {
       File f = new File(this.dir);
       if(f.exists() && f.isFile()) {
-        this.dir=f.getParentFile().getAbsolutePath();
+        this.dir=f.getAbsoluteFile().getParentFile().getAbsolutePath();
         this.fileName = f.getName();
       } else {
         throw new CliException(e.getMessage(), e);
