@@ -60,10 +60,10 @@ public abstract class UploadLibrary extends ServiceInstanceJobBaseExecutor {
 		Map<String, String> manifestInfo = Collections.emptyMap();
 		try{
 			URL url = new File(path).toURI().toURL();
-			InputStream is = url.openStream();
+			try (InputStream is = url.openStream()) {
 			if (is != null)
 			{
-				JarInputStream jis = new JarInputStream(is);
+				try (JarInputStream jis = new JarInputStream(is)) {
 				// getManifest returns null for a jar without a manifest. The next line then
 				// throws, and the caught exception leaves the empty map.
 				Manifest manifest = jis.getManifest();
@@ -75,6 +75,8 @@ public abstract class UploadLibrary extends ServiceInstanceJobBaseExecutor {
 				manifestInfo.put("Extension-Name", mfName);
 				manifestInfo.put("Specification-Version", mfSpec);
 				manifestInfo.put("Implementation-Version", mfImpl);
+				}
+			}
 			}
 		}
 		catch(Exception e){}
