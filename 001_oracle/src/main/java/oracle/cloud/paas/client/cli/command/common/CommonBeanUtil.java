@@ -151,7 +151,7 @@ public class CommonBeanUtil {
                 // The singular title is used only when exactly one row survived the filter.
                 BeanUtils.printGridRecursive(g, (g.getRows().size()==1?"Simple Config":"Simple Configs ") + title, gridwidth, true);
             } else {
-                printGridAsList(g, g.getRows().size()==1?"Simple Config":"System properties ", true);
+                printGridAsList(g, g.getRows().size()==1?"Simple Config":"Simple Configs ", true);
             }
         }
     }
