@@ -92,7 +92,7 @@ public class ApplicationLogRecords {
                 row.setValueAt(rec.getText() + (rec.getSuppl_detail() == null ? "" : "\n"+rec.getSuppl_detail()), col++);
                 if (needPack) {
                     needPack = false;
-                    BeanUtils.printGridRecursive(table, "initial record and following", tablewidth, true);
+                    BeanUtils.printGridRecursive(logger, table, "initial record and following", tablewidth, true);
                 } else {
                     // Later rows are cut to the column widths fixed by the first grid print, so
                     // they line up with it.

@@ -220,6 +220,7 @@ public class FetchAccessLogRecordsExecutor extends ListingServiceInstanceBaseExe
             // In grid mode buildStandardCriteria has already requested XML, so the response can be
             // deserialized.
             ListAccessLogsType records =(ListAccessLogsType)CloudUtil.deSerializeNonRootElement(in, ListAccessLogsType.class);
+            in.close();
             List<AccessLogRecordType> list =records.getAccesslogs();
             for(AccessLogRecordType r: list){
                 ROW++;
@@ -442,7 +443,7 @@ public class FetchAccessLogRecordsExecutor extends ListingServiceInstanceBaseExe
                 if (needPack) {
                     needPack = false;
                     // only once : print the initial grid caption and initial rows
-                    BeanUtils.printGridRecursive(table, "initial record and following", tablewidth, true);
+                    BeanUtils.printGridRecursive(logger, table, "initial record and following", tablewidth, true);
                 } else {
                     //  Print the following record only
                     resetFormatting(table, r);
