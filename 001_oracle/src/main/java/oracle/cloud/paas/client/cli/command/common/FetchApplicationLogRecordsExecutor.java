@@ -295,7 +295,7 @@ public class FetchApplicationLogRecordsExecutor extends ListingServiceInstanceBa
             if(last==null)last=LAST.DAY;
             Calendar c=Calendar.getInstance();
              
-            endtime=new Date();
+            if(endtime==null)endtime=new Date();
             c.setTime(endtime);
             switch(last){
                 case RECORDS:
@@ -369,6 +369,7 @@ public class FetchApplicationLogRecordsExecutor extends ListingServiceInstanceBa
                  
                 if(jaxbContext==null)jaxbContext = JAXBContext.newInstance( ApplicationLogRecords.class );
                 ApplicationLogRecords records = (ApplicationLogRecords) jaxbContext.createUnmarshaller().unmarshal( in );
+                in.close();
             
                  
                 List<ApplicationLogRecord> list = records.getMsg();
