@@ -184,6 +184,8 @@ public class CommonAddCertificates extends ServiceInstanceBaseExecutor {
 								fis = new FileInputStream(path);
 								keyStore.load(fis, storePwd.toCharArray());
 							}
+						} else {
+							throw e;
 						}
 					}
 					count = ext.addCertificates(keyStore, aliases);
