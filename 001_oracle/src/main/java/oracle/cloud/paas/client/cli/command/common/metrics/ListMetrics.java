@@ -130,7 +130,7 @@ public class ListMetrics extends ListingServiceInstanceBaseExecutor {
         } else {
         	// After prefix stripping, an empty name means the level itself is listed. A non-empty
         	// name selects that child of the level.
-        	if (metricName != null && !metricName.isEmpty())
+        	if (metricName != null && !metricName.isEmpty() && !metricName.equals("/"))
 	            metricsService = metricsService.getChild(this.metricName);
 	        
 	        if (metricsService == null)
@@ -213,28 +213,28 @@ public class ListMetrics extends ListingServiceInstanceBaseExecutor {
             switch (serviceLevel) {
               case INFRA: 
                 metricsService = rootMetricsService.getInfraLevelService();
-                // The greedy ".*" removes everything up to the last "infra" plus one following
-                // slash, e.g. "/infra/x" becomes "x" and "infra" becomes "".
-                this.metricName = this.metricName.replaceAll(".*/?infra/?", "");
+                // The leading "infra" prefix plus one following slash is removed, e.g.
+                // "/infra/x" becomes "x" and "infra" becomes "".
+                this.metricName = this.metricName.replaceAll("^/?infra/?", "");
                 return metricsService;
               case DATABASES: 
                 metricsService = rootMetricsService.getDatabaseLevelService();
-                this.metricName = this.metricName.replaceAll(".*/?databases/?", "");
+                this.metricName = this.metricName.replaceAll("^/?databases/?", "");
                 return metricsService;
               case APPLICATIONS: 
                 metricsService = rootMetricsService.getApplicationLevelService();
                 this.metricName = this.metricName.replaceAll(
-                  ".*/?applications/?", "");
+                  "^/?applications/?", "");
                 return metricsService;
               case SERVERS: 
                 metricsService = rootMetricsService.getServerLevelService();
-                this.metricName = this.metricName.replaceAll(".*/?servers/?",
+                this.metricName = this.metricName.replaceAll("^/?servers/?",
                   "");
                 return metricsService;
               case INSTANCE: 
                 metricsService = rootMetricsService.getInstanceLevelService();
                 this.metricName = this.metricName.replaceAll(
-                  ".*/?instance/?", "");
+                  "^/?instance/?", "");
                 return metricsService;
             }
         } else {
