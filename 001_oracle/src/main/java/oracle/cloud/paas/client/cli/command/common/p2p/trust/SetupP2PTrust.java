@@ -278,6 +278,8 @@ public class SetupP2PTrust extends ServiceInstanceBaseExecutor {
                 throw new CliException("Alias can not be null.");
             }
             alias = aliases.get(0);
+        } else {
+            throw new CliException("Alias can not be null.");
         }
         // orakey and cloudca are the aliases exported by downloadCertificates, so they cannot be
         // imported over.
