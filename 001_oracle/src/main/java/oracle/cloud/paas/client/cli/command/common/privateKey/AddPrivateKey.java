@@ -138,8 +138,10 @@ public class AddPrivateKey extends ServiceInstanceBaseExecutor {
             KeyService keyService = res.getResourceService(KeyService.class);
             // A fresh stream is opened because the load above has already read fis to its end. The
             // passwords are sent as bytes in the platform default charset.
+            fis.close();
+            fis = new FileInputStream(this.path);
             keyService.addPrivateKey(this.create_alias,
-                                     new FileInputStream(this.path),
+                                     fis,
                                      this.original_alias,
                                      (storepassword == null) ? null : storepassword.getBytes(),
                                      (keypassword == null) ? null : keypassword.getBytes());
