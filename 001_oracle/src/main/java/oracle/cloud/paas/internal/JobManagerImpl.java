@@ -60,6 +60,7 @@ public class JobManagerImpl implements JobManager {
     protected final String identityDomain;
     protected final Client client;
     private final String root;
+    private final boolean ownsClient;
 
     /**
      * Only scheme, host and port of baseURL are used. A null client makes a new one with the
@@ -67,6 +68,7 @@ public class JobManagerImpl implements JobManager {
      */
     public JobManagerImpl(URL baseURL, String identityDomain, String user, String password, Client client) {
         this.identityDomain = identityDomain;
+        this.ownsClient = client == null;
         this.root = baseURL.getProtocol() + "://" + baseURL.getHost()
                 + (baseURL.getPort() == -1 ? "" : ":" + baseURL.getPort()) + "/" + API_ROOT;
         if (client == null) {
@@ -300,9 +302,11 @@ public class JobManagerImpl implements JobManager {
     }
 
     /**
-     * Releases the connections of the client.
+     * Releases the connections of a client this manager made; a shared client is left open.
      */
     public void release() {
-        client.destroy();
+        if (ownsClient) {
+            client.destroy();
+        }
     }
 }
