@@ -136,7 +136,7 @@ public final class Messages_pt_BR extends ListResourceBundle
     {"OC-PAAS-KSS-10608", "Falha ao obter o certificado: {0}."}, 
     {"OC-PAAS-KSS-10613", "O certificado n\u00E3o existe: {0}"}, 
     {"OC-PAAS-KSS-10614", "O armazenamento j\u00E1 cont\u00E9m: {0}."}, 
-    {"OC-PAAS-KSS-10652", "Os caracteres de barra (''/''), E comercial (''&''), v\u00EDrgula ('','') e ponto de interroga\u00E7\u00E3o (''&'') n\u00E3o s\u00E3o permitidos no alias de chaves: {0}."}, 
+    {"OC-PAAS-KSS-10652", "Os caracteres de barra (''/''), E comercial (''&''), v\u00EDrgula ('','') e ponto de interroga\u00E7\u00E3o (''?'') n\u00E3o s\u00E3o permitidos no alias de chaves: {0}."}, 
 
     {"OC-PAAS-KSS-10655", "Permiss\u00E3o negada para o alias de armazenamento de confi\u00E1vel {0}."}, 
 
@@ -236,7 +236,7 @@ public final class Messages_pt_BR extends ListResourceBundle
     "	 -jobId  -  n\u00FAmero da identidade do job\n" + 
     "	 -debug  -  flag de depura\u00E7\u00E3o opcional. O valor \u00E9 verdadeiro ou falso. O padr\u00E3o \u00E9 falso.\n" + 
     "	 -name   -  nomeia a propriedade de configura\u00E7\u00E3o do sistema ou a chave de filtro do job \n" + 
-    "	 -name   -  nomeia o valor de configura\u00E7\u00E3o do sistema ou o valor da chave de filtro do job \n" + 
+    "	 -value  -  nomeia o valor de configura\u00E7\u00E3o do sistema ou o valor da chave de filtro do job \n" + 
     "	 -alertId   - n\u00FAmero de identidade do alerta do nuviaq. \n" + 
     "\n" + 
     "Arquivo de propriedades opcionais:\n" + 
