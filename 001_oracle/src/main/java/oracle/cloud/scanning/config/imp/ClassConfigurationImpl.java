@@ -479,7 +479,7 @@ public class ClassConfigurationImpl extends FileConfigurationImpl implements
                     }
                     ++count;
                 }
-                if (allMatched) {
+                if (allMatched && count >= sm.getArg().size()) {
                     if (sm.getConstructor()) {
                         if (include) {
                             return Result.PASSED;
