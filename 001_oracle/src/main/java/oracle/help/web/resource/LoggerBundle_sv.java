@@ -545,7 +545,7 @@ public class LoggerBundle_sv extends ListResourceBundle {
       },
       {
         ATTR_MISSING_IN_BRANDING_PROVIDER,
-        "Attributet {0} är obligatoriskt för [brandingFromResource]."
+        "Attributet {0} är obligatoriskt för [brandingFromProvider]."
       },
       {
         ATTR_MISSING_IN_BRANDING_PROVIDER_CAUSE,
