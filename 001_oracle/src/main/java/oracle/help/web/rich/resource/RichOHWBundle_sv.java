@@ -28,7 +28,7 @@ public class RichOHWBundle_sv extends ListResourceBundle {
 
   @CodeSharingSafe("MutableStaticField")
   static final Object[][] _contents = {
-      {"ohwrc.default_rc_ page_title",           "Oracle-hj\u00E4lp f\u00F6r webben"},
+      {"ohwrc.default_rc_page_title",            "Oracle-hj\u00E4lp f\u00F6r webben"},
       {"ohwrc.error_vt_no_topic_instr",          "Anv\u00E4nd navigatorrutan f\u00F6r att navigera i inneh\u00E5llet." +
                                                  " N\u00E4r du klickar p\u00E5 en rubrik visas sidan med hj\u00E4lpavsnittet i den h\u00E4r huvudl\u00E4srutan."},
       {"ohwrc.error_no_config_param",            "Ingen konfigurationsparameter har angetts i url-adressen eller ogiltig konfigurationsparameter." +
