@@ -33,7 +33,7 @@ public class UIBundle_sv extends ListResourceBundle
     { UIBundle_sv.HELP                      , "Hjälp" },
     
     //FingerTab
-    { UIBundle_sv.IMAGE_FINGER_TAB          , "images/fingertab2,png" },
+    { UIBundle_sv.IMAGE_FINGER_TAB          , "images/fingertab2.png" },
     { UIBundle_sv.IMAGE_FINGER_TAB_TOP      , "images/fingertab2_top.png" }, 
 
     //Search
