@@ -1549,9 +1549,9 @@ public class VariableImpl extends NamedObjectImpl
         }  
       }
       else {
-        // Only code 4 uses the serialized-XML reader; 2 and 4 can use the domain factory, and 4
+        // Codes 3 and 4 use the serialized-XML reader; 2 and 4 can use the domain factory, and 4
         // takes the first branch.
-        if (mXMLFactoryInit > 3)
+        if (mXMLFactoryInit >= 3)
           retVal = ((XMLDomainReaderFactory)mXMLDomainFactory).
                      createDomainFromSerializedXML(varElem);
         else if (mXMLFactoryInit == 2 || mXMLFactoryInit == 4)  
