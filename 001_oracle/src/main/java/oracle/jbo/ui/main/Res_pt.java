@@ -126,7 +126,7 @@ public final class Res_pt
       "A atualizar ficheiros java para {0}",
       
       /* 00032: SELECT_FILE */
-      "Selecione o Ficheiro (*{0}}.",
+      "Selecione o Ficheiro (*{0}).",
       
       /* 00033: UPGRADEWAIT */
       "A atualizar ficheiros no pacote {0}.",
