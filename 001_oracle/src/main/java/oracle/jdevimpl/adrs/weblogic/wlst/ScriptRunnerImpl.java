@@ -111,9 +111,15 @@ public class ScriptRunnerImpl
       _log.getLogger().fine(sb.toString());
       long startTime = System.currentTimeMillis();
       Process p = pb.start();
-      _log.getLogger().fine("Process started");
-      InputStream is = p.getInputStream();
-      drainStream(is);
+      try {
+        _log.getLogger().fine("Process started");
+        InputStream is = p.getInputStream();
+        drainStream(is);
+      }
+      finally {
+        p.destroy();
+        p.getOutputStream().close();
+      }
       long elapsedTime = System.currentTimeMillis() - startTime;
       _log.getLogger().fine("Elapsed time:  " + elapsedTime + " ms");
     }
@@ -164,17 +170,22 @@ public class ScriptRunnerImpl
 
     InputStreamReader isr = new InputStreamReader(is);
     BufferedReader reader = new BufferedReader(isr);
-    while (true) {
-      String line = reader.readLine();
-      if (line == null) {
-        break;
+    try {
+      while (true) {
+        String line = reader.readLine();
+        if (line == null) {
+          break;
+        }
+        // Call registered ScriptListeners..
+        for (ScriptListener listener : _listeners) {
+          // Every line goes to every listener in registration order, and an exception from a
+          // listener ends the drain.
+          listener.handleLine(line);
+        }
       }
-      // Call registered ScriptListeners..
-      for (ScriptListener listener : _listeners) {
-        // Every line goes to every listener in registration order, and an exception from a
-        // listener ends the drain.
-        listener.handleLine(line);
-      }
+    }
+    finally {
+      reader.close();
     }
 
     // Inform all listeners we've reach eof..
