@@ -100,7 +100,7 @@ public final class JavadocArb_es extends ArrayResourceBundle {
         "Parámetros de Tipo:", //72
         "Devuelve:", //73
         "En Serie:", //74
-        "Devoluciones:", //75
+        "Excepciones:", //75
         "En desuso.", //76
         "Consulte también:", //77
         "Desde:", //78
