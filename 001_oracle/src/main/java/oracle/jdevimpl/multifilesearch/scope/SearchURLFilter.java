@@ -84,7 +84,7 @@ class SearchURLFilter {
     if (last != -1) {
       name = name.substring(last + 1);
     }
-    return relativeFolder == null ?
+    return relativeFolder == null || relativeFolder.getPath().isEmpty() ?
             name :
             new File(relativeFolder, name).getPath().replace(File.separatorChar, '/');
   }
