@@ -775,7 +775,11 @@ public final class LayeredCache
     }
     //
     // if this level is supplied, get list of rootkeys at that level
-    List rootListCopy = new ArrayList( rootKeyList );   // copy list to protect against updates while viewing
+    List rootListCopy;
+    synchronized (this)
+    {
+      rootListCopy = new ArrayList( rootKeyList );   // copy list to protect against updates while viewing
+    }
     Iterator iterator = rootListCopy.iterator();
     while (iterator.hasNext())
     {
