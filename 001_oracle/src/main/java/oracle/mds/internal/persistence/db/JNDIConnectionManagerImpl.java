@@ -124,7 +124,16 @@ public class JNDIConnectionManagerImpl extends ConnectionManager {
 
   private DataSource lookupDS(String jndiLocation) throws NamingException {
     InitialContext ctx = new InitialContext();
-    return (DataSource)ctx.lookup(jndiLocation);
+    try {
+      return (DataSource)ctx.lookup(jndiLocation);
+    } finally {
+      try {
+        ctx.close();
+      } catch (NamingException closeEx) {
+        MDSTracer.DBSTORE.
+          trace("Closing naming context {0}: {1}.", jndiLocation, closeEx);
+      }
+    }
   }
 
   private static final String INIT_WLSMT_MSG = "Initializing Database context \"{0}\" " +
