@@ -313,7 +313,7 @@ public abstract class MetadataStoreCommunicator
     }
   }
   
-  protected List<PChangeListener> getListeners()
+  protected synchronized List<PChangeListener> getListeners()
   {
     List<PChangeListener> values = new ArrayList<PChangeListener>();
     if (mCommunicatorHasSubscribers)
