@@ -165,42 +165,50 @@ public abstract class JPAPersistentObject
 	}
 	
 	private final void update(String aspectName) {
-		IOLock ioLock = this.getIOLock();
-		// Synchronizes on the enum constant, which every object in the same lock state shares. An
+		boolean acquired = false;
+		// Synchronizes on this object so the lock state is read and changed in one step. An
 		// object already under WRITE_LOCK proceeds without locking again.
-		synchronized (ioLock) {
+		synchronized (this) {
+			IOLock ioLock = this.getIOLock();
 			if (ioLock == IOLock.READ_LOCK) {
 				// abort, the branch is being read
 				return;
 			} else if (ioLock == IOLock.UNLOCKED) {
 				// acquire lock
 				lockBranch(IOLock.WRITE_LOCK);
+				acquired = true;
 			}
 		}
 		try {
 			persistencePolicy.update(aspectName);
 		} finally {
 			// unlock the branch
-			this.lockBranch(IOLock.UNLOCKED);
+			if (acquired) {
+				this.lockBranch(IOLock.UNLOCKED);
+			}
 		}
 	}
 
 	public final void update() {
-		IOLock iolock = this.getIOLock();
-		synchronized (iolock) {
+		boolean acquired = false;
+		synchronized (this) {
+			IOLock iolock = this.getIOLock();
 			if (iolock == IOLock.READ_LOCK) {
 				// abort, the branch is being read
 				return;
 			} else if (iolock == IOLock.UNLOCKED) {
 				// acquire lock
 				this.lockBranch(IOLock.WRITE_LOCK);
+				acquired = true;
 			}
 		}
 		try {
 			persistencePolicy.update();
 		} finally {
 			// unlock the branch
-			this.lockBranch(IOLock.UNLOCKED);
+			if (acquired) {
+				this.lockBranch(IOLock.UNLOCKED);
+			}
 		}
 	}
 	
@@ -216,14 +224,16 @@ public abstract class JPAPersistentObject
 	}
 
 	private void refreshInternal() {
-		IOLock iolock = this.getIOLock();
-		synchronized (iolock) {
+		boolean acquired = false;
+		synchronized (this) {
+			IOLock iolock = this.getIOLock();
 			if (iolock == IOLock.WRITE_LOCK) {
 				// abort, the branch is being written
 				return;
 			} else if (iolock == IOLock.UNLOCKED) {
 				// acquire lock
 				this.lockBranch(IOLock.READ_LOCK);
+				acquired = true;
 			}
 		}
 		try {
@@ -231,8 +241,10 @@ public abstract class JPAPersistentObject
 		} finally {
 			// only location for unlocking
 			// the branch following refresh
-			synchronized (this.getIOLock()) {
-				this.lockBranch(IOLock.UNLOCKED);
+			if (acquired) {
+				synchronized (this) {
+					this.lockBranch(IOLock.UNLOCKED);
+				}
 			}
 		}
 		// Children are refreshed only after this branch is unlocked, so their own lock checks see
