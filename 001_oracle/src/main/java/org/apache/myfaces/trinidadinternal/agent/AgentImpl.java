@@ -257,7 +257,7 @@ public final class AgentImpl implements Agent
     // read-only view, so callers cannot change capabilities through getCapabilities().
     this._capabilities =
       (builder._capabilities.isEmpty()) ? builder._capabilities :
-      Collections.unmodifiableMap(builder._capabilities);
+      Collections.unmodifiableMap(new HashMap<Object, Object>(builder._capabilities));
 
   }
 
