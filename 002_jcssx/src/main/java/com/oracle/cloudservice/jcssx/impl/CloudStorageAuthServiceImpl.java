@@ -57,8 +57,8 @@ public class CloudStorageAuthServiceImpl implements CloudStorageAuthService{
 				
 				
 				// construct the storage user header
-				if (username.contains(".")){
-					// This is checked before '@', so a user containing both takes this branch.
+				if (username.contains(".") && !username.contains("@")){
+					// A user containing '@' takes the '@' branch below instead.
 					// Only the second dot segment is used: "a.b.c" becomes "Storage-tenant:b".
 					String[] userparts = username.split("\\.");
 					storageUser = parts[4]+":"+userparts[1];
@@ -80,6 +80,7 @@ public class CloudStorageAuthServiceImpl implements CloudStorageAuthService{
 				}
 				
 				String authToken = response.getHeaders().getFirst("X-Auth-Token");
+				response.close();
 
 				TokenType tokenType = new TokenType();
 				tokenType.setToken(authToken);
