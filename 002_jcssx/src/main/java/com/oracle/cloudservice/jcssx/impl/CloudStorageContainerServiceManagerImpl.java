@@ -85,6 +85,10 @@ public class CloudStorageContainerServiceManagerImpl implements
 	 * The token filter of the latest getAttributesBasedService call that gave a token.
 	 */
 	private ClientFilter tokenFilter = null;
+	/**
+	 * The basic auth filter of the latest getAttributesBasedService call that gave credentials.
+	 */
+	private ClientFilter basicAuthFilter = null;
 
 	Logger logger = Logger.getLogger(this.getClass().getName());
 
@@ -183,6 +187,7 @@ public class CloudStorageContainerServiceManagerImpl implements
 						+ clientResponse.getEntity(String.class));
 
 			}
+			clientResponse.close();
 
 			CloudStorageContainer cloudStorageContainer = new CloudStorageContainer();
 			// Example: base "Storage-t" and container "c" give "Storage-t/c". If the property is
@@ -204,6 +209,7 @@ public class CloudStorageContainerServiceManagerImpl implements
 		try{					
 	        WebResource wr1 = client.resource(url+containerName);
 			ClientResponse clientResponse = wr1.accept(MediaType.APPLICATION_JSON_TYPE).get(ClientResponse.class);
+			clientResponse.close();
 			
 			// Only 200 means the container exists. Any other status gives false, while transport
 			// errors throw.
@@ -225,6 +231,7 @@ public class CloudStorageContainerServiceManagerImpl implements
 			WebResource wr1 = client.resource(url + containerName);
 			ClientResponse clientResponse = wr1.header("Content-Length", 0).delete(
 					ClientResponse.class);
+			clientResponse.close();
 
 			// 200, 202 and 204 give true. Other statuses give false without an exception.
 			if ((clientResponse.getStatus() == ClientResponse.Status.OK.getStatusCode())
@@ -295,7 +302,11 @@ public class CloudStorageContainerServiceManagerImpl implements
 				if (parts.length==2){
 					this.cloudStorageUrl = parts[1];
 				}
-				client.addFilter(new HTTPBasicAuthFilter(user, pwd));
+				if (basicAuthFilter != null) {
+					client.removeFilter(basicAuthFilter);
+				}
+				basicAuthFilter = new HTTPBasicAuthFilter(user, pwd);
+				client.addFilter(basicAuthFilter);
 				authType = AuthenticationType.BASIC_AUTH;
 			}
 		}
