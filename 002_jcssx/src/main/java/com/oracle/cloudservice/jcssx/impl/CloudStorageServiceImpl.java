@@ -59,7 +59,12 @@ public class CloudStorageServiceImpl implements CloudStorageService {
             ClientResponse response = wr.accept(new String[]{"application/octet-stream"}).get(ClientResponse.class);
 
             //common for file download from requestor
-            CloudStorageRestUtils.validateResponse(response, out);
+            try {
+                CloudStorageRestUtils.validateResponse(response, out);
+            } catch (Exception ve) {
+                response.close();
+                throw ve;
+            }
 
             // Reaching here means a 2xx status. The whole entity is buffered in memory before it
             // is written to the file.
@@ -68,8 +73,8 @@ public class CloudStorageServiceImpl implements CloudStorageService {
 
             File parentDir = new File(fileTarget).getParentFile();
 
-            if(!parentDir.exists()){
-                parentDir.mkdir();
+            if(parentDir != null && !parentDir.exists()){
+                parentDir.mkdirs();
             }
 
             JCSSXCommonUtils.writeToFile(new File(fileTarget), bos.toByteArray());
