@@ -73,6 +73,8 @@ public class CloudStorageSharedSecretServiceImpl implements
 			String secretKey = response.getHeaders().getFirst(
 					X_ACCOUNT_META_TEMP_URL_KEY);
 
+			response.close();
+
 			return secretKey;
 
 		} catch (Exception e) {
