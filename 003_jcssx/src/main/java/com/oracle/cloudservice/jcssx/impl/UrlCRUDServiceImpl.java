@@ -56,20 +56,21 @@ public class UrlCRUDServiceImpl implements UrlCRUDService {
 				throw new ServiceException("Unable to create resource : protocol not supported : "+urlObj.getProtocol());
 			}
 			WebResource resource = client.resource(url);
-			resource.type("application/octet-stream");
+			WebResource.Builder builder = resource.type("application/octet-stream");
 			ClientResponse response = null;
 			
 			// A signed temp storage URL is written with PUT; any other http(s) URL gets POST.
 			if (isStorageUrl(urlObj)) {
 				logger.fine("createData: storage url : using put : ");
-				response = resource.put(ClientResponse.class, in);
+				response = builder.put(ClientResponse.class, in);
 				
 			}else{
 				logger.fine("createData: http url : using post : ");
-				response =  resource.post(ClientResponse.class, in);
+				response =  builder.post(ClientResponse.class, in);
 				
 			}
 		
+			response.close();
 			// Only 200, 201 and 204 count as success; any other status is raised as a failure.
 			if(response.getStatus() != ClientResponse.Status.OK.getStatusCode() &&
 					response.getStatus() != ClientResponse.Status.CREATED.getStatusCode() &&
@@ -101,6 +102,7 @@ public class UrlCRUDServiceImpl implements UrlCRUDService {
 
 			// Only 404 raises here; any other status returns its body stream as is.
 			if (response.getStatus() == ClientResponse.Status.NOT_FOUND.getStatusCode()) {
+				response.close();
 				throw new ServiceException("Unable to read resource : not found : status : "+response.getStatus());
 			}
 			return response.getEntityInputStream();
@@ -126,6 +128,7 @@ public class UrlCRUDServiceImpl implements UrlCRUDService {
 			ClientResponse response = client.resource(url)
 			.type("application/octet-stream")
 			.put(ClientResponse.class, in);
+			response.close();
 			
 			if(response.getStatus() != ClientResponse.Status.OK.getStatusCode() &&
 					response.getStatus() != ClientResponse.Status.CREATED.getStatusCode() &&
@@ -157,14 +160,14 @@ public class UrlCRUDServiceImpl implements UrlCRUDService {
 			// A DELETE is not sent to temp storage URLs; the object is emptied instead.
 			if (isStorageUrl(urlObj)) {
 				// storage temp urls: the object is overwritten with empty content
-				resource.type("application/octet-stream");
 				String input = "";
 				// A zero-byte body, so the stored object is left with length 0.
 				InputStream in = new ByteArrayInputStream(input.getBytes("UTF-8"));
-				response = resource.put(ClientResponse.class, in);
+				response = resource.type("application/octet-stream").put(ClientResponse.class, in);
 			}else{
 				response = client.resource(url).delete(ClientResponse.class);
 			}
+			response.close();
 			
 			if(response.getStatus() != ClientResponse.Status.OK.getStatusCode() &&
 					response.getStatus() != ClientResponse.Status.CREATED.getStatusCode() &&
