@@ -71,8 +71,6 @@ public class CertificateServiceForwardImpl extends CertificateServiceImpl {
 					"alias"));
 		}
 
-		// Here the alias is added with path(), while add and delete append it directly to the URL
-		// string.
 		WebResource w = this.jerseyClient.resource(this.forwardUrl + "alias");
 		w = w.path(alias);
 		Logger.getDEFAULT().printlnDebug("url path " + w.toString());
@@ -114,8 +112,8 @@ public class CertificateServiceForwardImpl extends CertificateServiceImpl {
 		} catch (UnknownResourceException ure) {
 			// this is fine
 		}
-		WebResource w = this.jerseyClient.resource(this.forwardUrl + "alias/"
-				+ alias);
+		WebResource w = this.jerseyClient.resource(this.forwardUrl + "alias");
+		w = w.path(alias);
 
 		// The stream is sent unchanged as the multipart field "cer", with no PEM conversion as the
 		// superclass does.
@@ -141,8 +139,8 @@ public class CertificateServiceForwardImpl extends CertificateServiceImpl {
 					"alias"));
 		}
 
-		WebResource w = this.jerseyClient.resource(this.forwardUrl + "alias/"
-				+ alias);
+		WebResource w = this.jerseyClient.resource(this.forwardUrl + "alias");
+		w = w.path(alias);
 		Logger.getDEFAULT().printlnDebug("Deleting at " + w.getURI().toString());
 		ClientResponse r = w.accept(MediaType.APPLICATION_XML).delete(
 				ClientResponse.class);
