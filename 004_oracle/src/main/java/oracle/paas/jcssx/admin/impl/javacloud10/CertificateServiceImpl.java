@@ -140,6 +140,8 @@ public class CertificateServiceImpl implements CertificateService {
 				throw new ServiceException(
 						"Unable to read content with type:" + r.getType(),
 						null, io);
+			} finally {
+				r.close();
 			}
 
 			// A null result is reported as an unreadable PEM file. A PEM object of another type is
