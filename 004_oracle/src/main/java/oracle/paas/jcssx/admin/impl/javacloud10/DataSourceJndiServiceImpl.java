@@ -60,10 +60,10 @@ public class DataSourceJndiServiceImpl implements
                     new ValidationException(dsName, "Datasource"));
         }
         
-        // Returns nothing and throws on a mismatch. dsRegex allows "/" and ":", and dsName is put
-        // into the URL unencoded, so "a/b" adds an extra path segment.
+        // Returns nothing and throws on a mismatch. dsRegex allows "/" and ":", so dsName is
+        // encoded before it is put into the URL and stays a single path segment.
         isDSNameValid(dsName);
-        String restURL = baseUrl + dsName + "/jndinames";
+        String restURL = baseUrl + encodeDSName(dsName) + "/jndinames";
 
         w = this.jerseyClient.resource(restURL);
         Logger.getDEFAULT().printlnDebug("Getting : " + w.getURI().toASCIIString());
@@ -102,7 +102,7 @@ public class DataSourceJndiServiceImpl implements
                         new ValidationException(alias, "DatasourceJndiName"));
             }
 
-            String restURL = baseUrl + dsName + "/jndinames/" + 
+            String restURL = baseUrl + encodeDSName(dsName) + "/jndinames/" + 
                     URLEncoder.encode(alias, "UTF-8");
             w = this.jerseyClient.resource(restURL);
 
@@ -145,7 +145,7 @@ public class DataSourceJndiServiceImpl implements
                         new ValidationException(alias, "DatasourceJndiName"));
             }
 
-            String restURL = baseUrl + dsName + "/jndinames/" + 
+            String restURL = baseUrl + encodeDSName(dsName) + "/jndinames/" + 
                     URLEncoder.encode(alias, "UTF-8");
             w = this.jerseyClient.resource(restURL);
 
@@ -177,7 +177,7 @@ public class DataSourceJndiServiceImpl implements
         }
         
         isDSNameValid(dsName);
-        String restURL = baseUrl + dsName + "/pendingrestart";
+        String restURL = baseUrl + encodeDSName(dsName) + "/pendingrestart";
 
         w = this.jerseyClient.resource(restURL);
         Logger.getDEFAULT().printlnDebug("Getting : " + w.getURI().toASCIIString());
@@ -208,9 +208,17 @@ public class DataSourceJndiServiceImpl implements
      * NullPointerException.
      */
     private void isDSNameValid(String dsName) throws ServiceException {
-        if (!dsName.matches(dsRegex)) {
+        if (!dsName.matches(dsRegex) || dsName.equals(".") || dsName.equals("..")) {
             throw ExceptionUtils.handleException(
                     new ValidationException(dsName, "Datasource"));
+        }
+    }
+
+    private String encodeDSName(String dsName) throws ServiceException {
+        try {
+            return URLEncoder.encode(dsName, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new ServiceException(e.getMessage());
         }
     }
 }
