@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URI;
 import java.net.URLDecoder;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -239,14 +240,19 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
 
 	// Percent-encodes non-ASCII characters and characters not allowed in paths
 	public static String encodeURIcomponent(String s) {
-		// Each unsafe char becomes "%" and two uppercase hex digits of its value. For example, a
-		// space (32) becomes "%20".
+		// Each UTF-8 byte of an unsafe char becomes "%" and two uppercase hex digits. For example,
+		// a space (32) becomes "%20".
 		StringBuilder o = new StringBuilder();
-		for (char ch : s.toCharArray()) {
+		for (int i = 0; i < s.length(); i++) {
+			char ch = s.charAt(i);
 			if (isUnsafe(ch)) {
-				o.append('%');
-				o.append(toHex(ch / 16));
-				o.append(toHex(ch % 16));
+				int end = Character.isHighSurrogate(ch) && i + 1 < s.length() ? i + 2 : i + 1;
+				for (byte b : s.substring(i, end).getBytes(Charset.forName("UTF-8"))) {
+					o.append('%');
+					o.append(toHex((b & 0xFF) / 16));
+					o.append(toHex((b & 0xFF) % 16));
+				}
+				i = end - 1;
 			} else
 				o.append(ch);
 		}
@@ -258,10 +264,10 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
 	}
 
 	/**
-	 * Chars above 128, space, backslash and the chars in not_allowed_chars are treated as unsafe.
+	 * Chars above 127, space, backslash and the chars in not_allowed_chars are treated as unsafe.
 	 */
 	private static boolean isUnsafe(char ch) {
-		if (ch > 128 || ch < 0)
+		if (ch > 127 || ch < 0)
 			return true;
 		else
 			return (" \\" + new String(
@@ -290,12 +296,12 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
 
 		// A ".." left after normalize means the path climbed above the root. The result is then
 		// the root plus the last name of path, so "../../x" from "/" gives "/x".
-		if (ret.toString().contains("..")) {
+		if (ret.toString().equals("/..") || ret.toString().startsWith("/../")) {
 			ret = new URI("/" + new File(path).getName());
 
 		}
 		// Undoes the percent-encoding so callers and the log see the plain path.
-		String decode = URLDecoder.decode(ret.toString());
+		String decode = URLDecoder.decode(ret.toString(), "UTF-8");
 
 		Logger.getDEFAULT().printlnDebug(
 				"Absolute canonical Path:'" + decode + "' for given '" + path
