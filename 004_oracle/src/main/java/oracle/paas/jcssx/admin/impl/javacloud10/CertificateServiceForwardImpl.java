@@ -126,6 +126,7 @@ public class CertificateServiceForwardImpl extends CertificateServiceImpl {
 
 		// Success codes differ by operation here: 201 for add and reset, 202 for delete.
 		if (r.getStatus() == 201) {
+			r.close();
 			return;
 		}
 
@@ -146,6 +147,7 @@ public class CertificateServiceForwardImpl extends CertificateServiceImpl {
 				ClientResponse.class);
 
 		if (r.getStatus() == 202) {
+			r.close();
 			return;
 		}
 		throw RestUtils.handleResponseCode(r, alias, "certificate");
@@ -179,8 +181,10 @@ public class CertificateServiceForwardImpl extends CertificateServiceImpl {
 				ClientResponse.class);
 
 		// jcssx returns it's own code
-		if (r.getStatus() == 201)
+		if (r.getStatus() == 201) {
+			r.close();
 			return;
+		}
 
 		throw RestUtils.handleResponseCode(r, "operation reset", "certificates");
 	}

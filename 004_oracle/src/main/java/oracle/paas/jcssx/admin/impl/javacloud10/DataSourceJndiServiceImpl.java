@@ -116,6 +116,7 @@ public class DataSourceJndiServiceImpl implements
         ClientResponse r = w.accept(MediaType.APPLICATION_XML).put(ClientResponse.class);
         if (r.getStatus() == 200 ||
                 r.getStatus() == 202) {
+            r.close();
             return;
         }
 
@@ -159,6 +160,7 @@ public class DataSourceJndiServiceImpl implements
         ClientResponse r = w.accept(MediaType.APPLICATION_XML).delete(ClientResponse.class);
         if (r.getStatus() == 200 ||
                 r.getStatus() == 202) {
+            r.close();
             return;
         }
 

@@ -160,6 +160,7 @@ public class KeyServiceImpl implements KeyService {
 		// Only 201 counts as success. Any other status is mapped to an exception for the new
 		// alias.
 		if (ClientResponse.Status.CREATED.getStatusCode() == r.getStatus()) {
+			r.close();
 			return;
 		} else {
 			throw RestUtils.handleResponseCode(r, create_alias, PRIVATE_KEY);
@@ -180,9 +181,10 @@ public class KeyServiceImpl implements KeyService {
 		ClientResponse r = w.accept(MediaType.APPLICATION_XML).delete(
 				ClientResponse.class);
 		// Deletion succeeds only on 202 Accepted.
-		if (ClientResponse.Status.ACCEPTED.getStatusCode() == r.getStatus())
+		if (ClientResponse.Status.ACCEPTED.getStatusCode() == r.getStatus()) {
+			r.close();
 			return;
-		else
+		} else
 			throw RestUtils.handleResponseCode(r, alias, PRIVATE_KEY);
 	}
 
@@ -193,9 +195,10 @@ public class KeyServiceImpl implements KeyService {
 		WebResource w = jerseyClient.resource(baseUrl);
 		ClientResponse r = w.accept(MediaType.APPLICATION_XML).put(
 				ClientResponse.class);
-		if (ClientResponse.Status.CREATED.getStatusCode() == r.getStatus())
+		if (ClientResponse.Status.CREATED.getStatusCode() == r.getStatus()) {
+			r.close();
 			return;
-		else
+		} else
 			throw RestUtils.handleResponseCode(r, "resetKeyStore", "Key-Store");
 	}
 
