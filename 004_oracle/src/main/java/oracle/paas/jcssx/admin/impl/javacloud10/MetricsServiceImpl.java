@@ -103,9 +103,9 @@ public class MetricsServiceImpl implements MetricsService {
         if(!name.startsWith("/")){
             name = "/" +name;
         }
-        metricsServiceName = metricsServiceName + name;
-        if (this.getChildren() != null) {
-            return new MetricsServiceImpl(jerseyClient, baseUrl,metricsServiceName,resourceService);
+        MetricsServiceImpl child = new MetricsServiceImpl(jerseyClient, baseUrl,metricsServiceName + name,resourceService);
+        if (child.getChildren() != null) {
+            return child;
         }
         return null;
     }
@@ -117,9 +117,9 @@ public class MetricsServiceImpl implements MetricsService {
                 || metricsServiceName.isEmpty()) {
             return null;
         }
-            metricsServiceName = getParentName();
-            if (this.getChildren() != null) {
-                return new MetricsServiceImpl(jerseyClient, baseUrl, metricsServiceName,resourceService);
+            MetricsServiceImpl parent = new MetricsServiceImpl(jerseyClient, baseUrl, getParentName(),resourceService);
+            if (parent.getChildren() != null) {
+                return parent;
             }
         return null;
     }
@@ -128,7 +128,7 @@ public class MetricsServiceImpl implements MetricsService {
      * Leading and trailing slashes are stripped before the search.
      */
     private String getParentName() {
-        String regex = "([^/]+)";
+        String regex = "^(.*)/[^/]*$";
         String serviceName = metricsServiceName.replaceAll("^/", "");
         serviceName = serviceName.replaceAll("/$", "");
         // A single segment such as "/jvm/" becomes "jvm" with no "/", so the result is the empty
@@ -138,7 +138,7 @@ public class MetricsServiceImpl implements MetricsService {
         }
         Pattern serviceNamePattern = Pattern.compile(regex);
         Matcher matcher = serviceNamePattern.matcher(serviceName);
-        // find() returns the first run of non-slash characters, e.g. "a/b/c" gives "a".
+        // find() captures everything before the last slash, e.g. "a/b/c" gives "a/b".
         if (matcher.find()) {
             return matcher.group(1);
         }
