@@ -423,6 +423,9 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements OWSMTrustStoreS
                 // An interrupt during the sleep ends the wait with a ServiceException.
                 Thread.sleep(10 * 1000);
             } catch (Exception e) {
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
                 throw new ServiceException(e.getMessage(), null, e);
             }
             // The job is re-read from the server each round. The state checks above always see the
@@ -457,6 +460,9 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements OWSMTrustStoreS
     }
 
     public void close() throws IOException {
+        if (jerseyClient != null) {
+            jerseyClient.destroy();
+        }
     }
 
     /**
@@ -474,8 +480,10 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements OWSMTrustStoreS
     public JobType installApplicationAsync(String name, String sourcePath, AppType apptype) throws ServiceException {
         Job job = null;
         try {
-            job = appmanager.deployApplication(identityDomain, serviceInstance, name, toNuviaqType(apptype),
-                    new FileInputStream(sourcePath));
+            try (InputStream in = new FileInputStream(sourcePath)) {
+                job = appmanager.deployApplication(identityDomain, serviceInstance, name, toNuviaqType(apptype),
+                        in);
+            }
 
             return from(job);
         } catch (Exception e) {
@@ -486,7 +494,9 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements OWSMTrustStoreS
     public JobType updateApplicationAsync(String name, String sourcePath) throws ServiceException {
         Job job = null;
         try {
-            job = appmanager.redeployApplication(identityDomain, serviceInstance, name, new FileInputStream(sourcePath));
+            try (InputStream in = new FileInputStream(sourcePath)) {
+                job = appmanager.redeployApplication(identityDomain, serviceInstance, name, in);
+            }
 
             return from(job);
         } catch (Exception e) {
@@ -670,6 +680,7 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements OWSMTrustStoreS
         Logger.getDEFAULT().printlnDebug("Getting at " + w.getURI().toString());
         ClientResponse r = (ClientResponse) w.get(ClientResponse.class);
         if (r.getStatus() != 200) {
+            r.close();
             return "";
         }
         UserInstanceType ret = RestUtils.readObject(r, UserInstanceType.class);
@@ -1065,10 +1076,9 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements OWSMTrustStoreS
 
             } else if (metric.isValueByte()) {
 
-                // Converts bytes to whole kilobytes, dropping the fraction before the *100/100.0
-                // step, so the result always ends in ".0". For example, 1536 bytes gives 1.5,
-                // truncated to 1, printed as "1.0 KB.".
-                str = String.valueOf((((long) (val / 1024)) * 100) / 100.0) + " KB.";
+                // Converts bytes to kilobytes, rounded to two decimals. For example, 1536 bytes
+                // gives 1.5, printed as "1.5 KB.".
+                str = String.valueOf(Math.round((val / 1024) * 100) / 100.0) + " KB.";
 
             } else if (val - (long) val == 0.0) {
 
@@ -1122,7 +1132,7 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements OWSMTrustStoreS
                 try {
                     logCriteria1.after(format.parse(aft));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e.getMessage(), e);
                 }
             }
         } 
@@ -1137,7 +1147,7 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements OWSMTrustStoreS
                 try {
                     logCriteria1.before(format.parse(bef));
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException(e.getMessage(), e);
                 }
             }
         } 
@@ -1260,7 +1270,7 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements OWSMTrustStoreS
     @Override
     public void addPrivateKey(String create_alias, InputStream keystore, String original_alias,
             byte[] storepass, byte[] keypass) throws ServiceException{
-        keyService.addPrivateKey(create_alias, keystore, original_alias, storepass, keypass);
+        addPrivateKeyService.addPrivateKey(create_alias, keystore, original_alias, storepass, keypass);
     }
 
     @Override

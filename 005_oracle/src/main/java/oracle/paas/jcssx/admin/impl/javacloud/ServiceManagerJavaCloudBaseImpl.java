@@ -402,6 +402,9 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements ServiceManager,
 				// calling thread. An interrupt becomes a ServiceException.
 				Thread.currentThread().sleep(10 * 1000);
 			} catch(Exception e) {
+				if (e instanceof InterruptedException) {
+					Thread.currentThread().interrupt();
+				}
 				throw new ServiceException(e.getMessage(), null, e);
 			}
 			
@@ -561,6 +564,7 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements ServiceManager,
 			}
 			return version;
 		}
+		r.close();
 		return "";
 	}
 
