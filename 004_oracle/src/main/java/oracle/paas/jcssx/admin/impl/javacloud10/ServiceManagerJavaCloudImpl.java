@@ -80,6 +80,8 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 		lib.setImplVersion(implversion);
 		lib.setSpecVersion(specversion);
 		lib.setName(name);
+		lib.setDomainName(identityDomain);
+		lib.setInstanceName(serviceInstance);
 		try {
 			Job job = libManager.deployLibrary(lib, null);
 			return from(job);
@@ -212,10 +214,10 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 		lib.setName(name);
 		lib.setDomainName(identityDomain);
 		lib.setInstanceName(serviceInstance);
-		try {
+		try (FileInputStream in = new FileInputStream(sourcePath)) {
 			// A missing source file raises FileNotFoundException inside the try and is reported
 			// through handleException.
-			Job job = libManager.deployLibrary(lib, new FileInputStream(sourcePath));
+			Job job = libManager.deployLibrary(lib, in);
 			return from(job);
 		} catch (Exception e) {
 			throw handleException(e, name, "user-library");
@@ -231,9 +233,9 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 		lib.setName(name);
 		lib.setDomainName(identityDomain);
 		lib.setInstanceName(serviceInstance);
-		try {
+		try (FileInputStream in = new FileInputStream(sourcePath)) {
 			// The type is not set on a redeploy, unlike on install.
-			Job job = libManager.redeployLibrary(lib, new FileInputStream(sourcePath));
+			Job job = libManager.redeployLibrary(lib, in);
 			return from(job);
 		} catch (Exception e) {
 			throw handleException(e, name, "user-library");
@@ -325,6 +327,7 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 		ClientResponse r = w.accept(MediaType.APPLICATION_XML).delete(ClientResponse.class);
 		// Deletion succeeds only with 202; 200 or 204 are turned into an exception.
 		if(r.getStatus()!=202)throw RestUtils.handleResponseCode(r, "", "list-stripes");
+		r.close();
 	}
 
 	public void createKeyStore(String stripeName, String keystoreName)
@@ -336,6 +339,7 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 		// Creation succeeds only with 201. The form-encoded POST has no body; the keystore is
 		// named by the URL alone.
 		if(r.getStatus()!=201)throw RestUtils.handleResponseCode(r, "", "create-keystore");
+		r.close();
 	}
 
 	public void setKeyAsSSLIdentity(String alias) throws ServiceException {
