@@ -64,9 +64,9 @@ public class WLSTAccessShellServiceImpl implements WLSTAccessShellService {
 
     public boolean initWLSTSession(OutputStream outputStream) throws ServiceException {
         try {
-            // Only endWLSTSession clears logFetcher. A second init fails even if the earlier
-            // fetcher has already finished.
-            if (logFetcher != null) {
+            // Only endWLSTSession clears logFetcher. A second init fails only while the earlier
+            // fetcher is still running.
+            if (logFetcher != null && !logFetcher.isDone()) {
                 throw new RuntimeException(NLSUtil.localizeMessage("NLS_ACTIVE_SESSION"));
             }
 
@@ -84,10 +84,12 @@ public class WLSTAccessShellServiceImpl implements WLSTAccessShellService {
             // 201 means the session is ready. 202 means it is still being created. Both start the
             // fetcher, and the return value says which case occurred.
             if (r.getStatus() == 201) {
+                r.close();
                 sessionInit((String)r.getHeaders().getFirst("X-SHELL-SESSION-ID"), outputStream);
                 //Session created and sessionid returned
                 return true;
             } else if (r.getStatus() == 202) { //Session is being created.
+                r.close();
                 sessionInit((String)r.getHeaders().getFirst("X-SHELL-SESSION-ID"), outputStream);
                 return false; //Caller needs to retry at a later time..
             } else {
@@ -122,6 +124,7 @@ public class WLSTAccessShellServiceImpl implements WLSTAccessShellService {
 
             // Only 201 counts as success.
             if (r.getStatus() == 201) {
+                r.close();
                 return;
             } else {
                 throw RestUtils.handleResponseCode(r, "online", "config-shell");
@@ -149,6 +152,7 @@ public class WLSTAccessShellServiceImpl implements WLSTAccessShellService {
             ClientResponse r = w.accept(MediaType.APPLICATION_XML).put(ClientResponse.class);
 
             if (r.getStatus() == 201) {
+                r.close();
                 return;
             } else {
                 throw RestUtils.handleResponseCode(r, "offline", "config-shell");
@@ -182,6 +186,7 @@ public class WLSTAccessShellServiceImpl implements WLSTAccessShellService {
             // touched.
             if (r.getStatus() == 201) {
                 //Session deleted in the resource.
+                r.close();
             } else {
                 throw RestUtils.handleResponseCode(r, "end", "config-shell");
             }
@@ -224,6 +229,7 @@ public class WLSTAccessShellServiceImpl implements WLSTAccessShellService {
             ClientResponse r = w.accept(MediaType.APPLICATION_XML).entity(new ObjectFactory().createCommand(cmd), MediaType.APPLICATION_XML).post(ClientResponse.class);
             if (r.getStatus() == 202) {
                 //The command was submitted to the shell for asynchronous execution
+                r.close();
             } else {
                 throw RestUtils.handleResponseCode(r, "offline", "config-shell");
             }
