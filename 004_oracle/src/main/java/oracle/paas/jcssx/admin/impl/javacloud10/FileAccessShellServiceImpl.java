@@ -141,7 +141,7 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
 			// Both the path check and the existence check run before any state changes, so a
 			// failed cd leaves pwd and lastPath as they were.
 			String path = toAbsPath(newDir);
-			if (!isDirByPath(path))
+			if (!isDirByType(getContentType(path)))
 				throw new UnknownResourceException(path, "Directory", null,
 						"NLS_PATH_NOT_RESOURCE");
 			this.lastPath = pwd;
@@ -301,7 +301,7 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
 
 		}
 		// Undoes the percent-encoding so callers and the log see the plain path.
-		String decode = URLDecoder.decode(ret.toString(), "UTF-8");
+		String decode = URLDecoder.decode(ret.toString().replace("+", "%2B"), "UTF-8");
 
 		Logger.getDEFAULT().printlnDebug(
 				"Absolute canonical Path:'" + decode + "' for given '" + path

@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URI;
 import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -134,7 +135,7 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
     public void cd(String newDir) throws ServiceException {
         try {
             String path = toAbsPath(newDir);
-            if (!isDirByPath(path)) {
+            if (!isDirByType(getContentType(path))) {
                 throw new UnknownResourceException(path, "Directory", null, "NLS_PATH_NOT_RESOURCE");
             }
             // The previous directory is saved only after the target is confirmed as a directory,
@@ -230,19 +231,21 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
 
     }
     /**
-     * Percent-encodes each unsafe char as two uppercase hex digits. For example, a space (32)
+     * Percent-encodes each UTF-8 byte of an unsafe char as two uppercase hex digits. For example, a space (32)
      * gives 32/16=2 and 32%16=0, so "%20"; a backslash (92) gives "%5C". All other chars,
      * including '/', pass through.
      */
     public static String encodeURIcomponent(String s) {
        StringBuilder o = new StringBuilder();
-       for (char ch : s.toCharArray()) {
+       for (int i = 0; i < s.length(); i += Character.charCount(s.codePointAt(i))) {
+             char ch = s.charAt(i);
              if (isUnsafe(ch)) {
-                 o.append('%');
-                 // Only two hex digits are written, so a char value of 256 or more does not fit
-                 // this form.
-                 o.append(toHex(ch / 16));
-                 o.append(toHex(ch % 16));
+                 // Each UTF-8 byte of the code point is written as two hex digits.
+                 for (byte b : new String(Character.toChars(s.codePointAt(i))).getBytes(StandardCharsets.UTF_8)) {
+                     o.append('%');
+                     o.append(toHex((b & 0xFF) / 16));
+                     o.append(toHex((b & 0xFF) % 16));
+                 }
              }
              else o.append(ch);
        }
@@ -257,7 +260,7 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
 
     private static boolean isUnsafe(char ch)
     {
-         if (ch > 128 || ch < 0)
+         if (ch > 127 || ch < 0)
          return true;
          return " \\".indexOf(ch) >= 0 || new String(not_allowed_chars).indexOf(ch) >= 0;
     }
@@ -280,15 +283,15 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
             // Unparseable input is reported as an unknown path, not as an unexpected error.
             throw new UnknownResourceException(path,"path");
         }
-        // A normalized result that still contains ".." climbs above the root. It is replaced with
+        // A normalized result that still has a ".." segment climbs above the root. It is replaced with
         // the final name of path under the root.
-        if(ret.toString().contains("..")) {
+        if((ret.toString() + "/").contains("/../")) {
             //This means invalid target path
             ret = new URI("/"+ new File(path).getName());
         }
         // Reverses the encoding so the returned path is plain text. WebResource.path encodes it
         // again when building the request.
-        String decode = URLDecoder.decode(ret.toString());
+        String decode = URLDecoder.decode(ret.toString().replace("+", "%2B"), "UTF-8");
         Logger.getDEFAULT().printlnDebug("Converted user given path '" + path + "' + to absolute canonical path '" + decode + "'");
         Logger.getDEFAULT().printlnDebug("Base: '" + pwd + "'");
         return decode;
