@@ -72,6 +72,7 @@ public class MetricsServiceImpl implements MetricsService {
 		// 204 and 404 both mean "no children" and give null instead of an exception; getChild and
 		// getParent use that null to decide whether to return a service.
 		if(r.getStatus() == 204 || r.getStatus() == 404){
+			r.close();
 			return null;
 		}
 		if (r.getStatus() == 200) {
@@ -87,9 +88,9 @@ public class MetricsServiceImpl implements MetricsService {
 	public MetricsService getChild(String name) throws ServiceException {
 		if (!name.startsWith("/"))
 			name = "/" + name;
-		metricsServiceName = metricsServiceName + name;
-		if(getChildren() != null)
-			return new MetricsServiceImpl(jerseyClient, baseUrl, metricsServiceName, resourceService);
+		MetricsServiceImpl child = new MetricsServiceImpl(jerseyClient, baseUrl, metricsServiceName + name, resourceService);
+		if(child.getChildren() != null)
+			return child;
 		return null;
 	}
 
@@ -97,9 +98,9 @@ public class MetricsServiceImpl implements MetricsService {
 
 		// A null or empty name returns null without sending a request.
 		if ((metricsServiceName != null) && (!metricsServiceName.isEmpty())){
-			metricsServiceName = getParentName();
-			if(getChildren() != null)
-				return new MetricsServiceImpl(jerseyClient, baseUrl, metricsServiceName, resourceService);
+			MetricsServiceImpl parent = new MetricsServiceImpl(jerseyClient, baseUrl, getParentName(), resourceService);
+			if(parent.getChildren() != null)
+				return parent;
 			return null;
 		}
 		else
@@ -108,7 +109,7 @@ public class MetricsServiceImpl implements MetricsService {
 
 	
 	private String getParentName() {
-		final String regex = "([^/]+)";
+		final String regex = "(.*)/[^/]*$";
 		// Only one leading and one trailing slash are removed, so "/cpu/" is a single segment and
 		// gives "".
 		String serviceName = metricsServiceName.replaceAll("^/", "");
