@@ -7,6 +7,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
@@ -359,13 +360,16 @@ public class RestUtils {
 		.getService(AttributesBasedManagerService.class))
 		.getAttributesBasedService(attributes,
 			CloudStorageService.class);
+	InputStream in = null;
 	try {
-	    service.uploadResource(uploadLocation, new FileInputStream(
-		    sourcePath));
+	    in = new FileInputStream(sourcePath);
+	    service.uploadResource(uploadLocation, in);
 	} catch (FileNotFoundException e) {
 	    // A missing local file is reported as a ServiceException carrying the file error's
 	    // message.
 	    throw new ServiceException(e.getMessage());
+	} finally {
+	    closeQuietly(in);
 	}
 	return uploadLocation;
     }
@@ -416,9 +420,21 @@ public class RestUtils {
 	    }
 	} catch (FileNotFoundException e) {
 	    throw new ServiceException(e.getMessage());
+	} finally {
+	    closeQuietly(in);
 	}
 	// Data is written through the PUT URL, while the returned download link is the GET URL.
 	return tempURLType.getGetUrl();
+    }
+
+    private static void closeQuietly(InputStream in) {
+	if (in != null) {
+	    try {
+		in.close();
+	    } catch (IOException e) {
+		Logger.getDEFAULT().printlnDebug("close failed: " + e.getMessage());
+	    }
+	}
     }
 
 }
