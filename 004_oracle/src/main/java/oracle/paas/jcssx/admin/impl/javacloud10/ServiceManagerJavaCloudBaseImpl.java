@@ -251,7 +251,7 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements OWSMTrustStoreS
             jerseyClient.addFilter(new TenantHeaderFilter(identityDomain));
             // Only the presence of the "debug" key matters, not its value. Output from
             // config-shell calls is kept out of the log.
-            if (properties.containsKey("debug")) {
+            if (properties != null && properties.containsKey("debug")) {
                 String[] pathsToSkip = {"/config-shell/output"}; // List of paths you want to skip logging
                 jerseyClient.addFilter(new SelectiveLoggingFilter(new PrintStream(System.out),pathsToSkip));
             }

@@ -240,7 +240,7 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements ServiceManager,
 				this.jerseyClient.addFilter(new TenantHeaderFilter(identityDomain));
 				// Only the presence of the "debug" key matters, not its value. Requests and
 				// responses are then logged to standard output.
-				if (properties.containsKey("debug"))
+				if (properties != null && properties.containsKey("debug"))
 					this.jerseyClient.addFilter(new LoggingFilter(new PrintStream(
 							System.out)));
 				PATH_OPSS_KEYSTORE = "/keystorestripes/";
@@ -334,7 +334,7 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements ServiceManager,
 	 */
 	protected ServiceException handleException(Exception e, String resource,String type) {
 
-		if(ServiceException.class.isAssignableFrom(e.getClass())) {
+		if(e.getClass() == ServiceException.class) {
 			return ((ServiceException)e);
 		} else if(AuthenticationException.class.isAssignableFrom(e.getClass())) {
 			return new AuthenticationException(e.getMessage());
@@ -465,6 +465,9 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements ServiceManager,
 	}
 
 	public void close() throws IOException {
+		if (jerseyClient != null) {
+			jerseyClient.destroy();
+		}
 	}
 
 	public boolean validateApplication(InputStream in, InputStream plan, AppType type,OutputStream log)
