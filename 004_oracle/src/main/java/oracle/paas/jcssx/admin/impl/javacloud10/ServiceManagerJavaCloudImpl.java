@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -66,7 +67,10 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 	}
 
 	public boolean isUnImplemented(Class<? extends Service> clazz, String method) {
-		return false;
+		// Methods that always throw an unimplemented exception
+		return Arrays.asList("setKeyAsSSLIdentity", "getSSLKeyService", "updateIdentityAndTrustStore",
+				"listCredentialMaps", "deleteCredentialMap", "stopServiceInstance", "startServiceInstance",
+				"reStartServiceInstance").contains(method);
 	}
 
 	/**

@@ -7,6 +7,7 @@ import com.sun.jersey.api.client.WebResource;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -66,8 +67,10 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 
     @Override
     public boolean isUnImplemented(Class<? extends Service> clazz, String methodName) {
-        // No methods unimplemented yet
-        return false;
+        // Methods that always throw an unimplemented exception
+        return Arrays.asList("setKeyAsSSLIdentity", "updateIdentityAndTrustStore", "listCredentialMaps",
+                "deleteCredentialMap", "stopServiceInstance", "startServiceInstance",
+                "reStartServiceInstance").contains(methodName);
     }
     
 	@Override
@@ -133,6 +136,7 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 			      if (r.getStatus() != 202) {
 			    	  throw RestUtils.handleResponseCode(r, "", "list-stripes");
 			      }
+			      r.close();
 	}
 
 	@Override
@@ -148,6 +152,7 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 				if (r.getStatus() != 201) {
 					throw RestUtils.handleResponseCode(r, "", "create-keystore");
 				}
+				r.close();
 			}
 
 	@Override
@@ -224,6 +229,7 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 		// Both 201 and 202 count as success. The boolean reflects the earlier probe, not the
 		// status code.
 		if (r.getStatus() == 202 || r.getStatus() == 201) {
+			r.close();
 			return isCreated;
 		}
 
@@ -253,6 +259,7 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 		Logger.getDEFAULT().printlnDebug("Deleting at:"+w.toString());
 		ClientResponse r = (ClientResponse) w.accept("application/xml").delete(ClientResponse.class);
 		if (r.getStatus() == 202) {
+			r.close();
 			return;
 		}
 		
