@@ -3,6 +3,7 @@ package oracle.paas.jcssx.admin.impl.javacloud.storage;
 import com.sun.jersey.api.client.Client;
 import com.sun.jersey.api.client.ClientResponse;
 import com.sun.jersey.api.client.WebResource;
+import com.sun.jersey.api.uri.UriComponent;
 
 import java.util.Map;
 import java.util.logging.Logger;
@@ -40,7 +41,7 @@ public class CloudStorageTempURLServiceImpl implements CloudStorageTempURLServic
 
     // The file name is joined to baseUrl with one slash by string concatenation, not through
     // path(). For example, base ".../urls" and "a.zip" give ".../urls/a.zip".
-    w = this.jerseyClient.resource(this.baseUrl+"/"+filename);
+    w = this.jerseyClient.resource(this.baseUrl+"/"+UriComponent.encode(filename, UriComponent.Type.PATH));
 
     // now get the response object
     ClientResponse r = w.accept("application/xml").post(ClientResponse.class);
