@@ -103,7 +103,8 @@ public class BeanUtils implements ClientConstants
                                        c.getInnderGrid(),
                                        header.getContent() + " of " + titlename + (list ? " @ row:" + (row + 1) : ""),
                                        width,
-                                       true);
+                                       true,
+                                       rmemptycolums);
                 }
                 cell++;
             }
@@ -222,6 +223,10 @@ public class BeanUtils implements ClientConstants
                                         .format(job.getStartedOn().getTime()) : "",
                                      col++);
                     }
+                    else
+                    {
+                        col++;
+                    }
                     if (job.getEndedOn() != null)
                     {
                         r.setValueAt(job.getEndedOn() != null ? DateFormat.getDateTimeInstance(DateFormat.FULL,
@@ -229,6 +234,10 @@ public class BeanUtils implements ClientConstants
                                                                                                Locale.getDefault())
                                         .format(job.getEndedOn().getTime()) : "",
                                      col++);
+                    }
+                    else
+                    {
+                        col++;
                     }
 
                 }
@@ -250,6 +259,10 @@ public class BeanUtils implements ClientConstants
                                                                                              Locale.getDefault())
                                     .format(job.getUpdatedOn().getTime()) : "",
                                  col++);
+                }
+                else if (verbose)
+                {
+                    col++;
                 }
                 // Ages are measured against the caller's currentTime rather than the clock. That
                 // way every row in one listing is measured against the same instant.
@@ -422,6 +435,7 @@ public class BeanUtils implements ClientConstants
                     r.setObjectAt(obj.getInstanceName(), col++);
                 }
                 r.setObjectAt(obj.getState(), col++);
+                r.setObjectAt(obj.getSize(), col++);
                 if (full)
                 {
                     // Full mode nests the associations as an inner grid, which printGridRecursive
@@ -430,7 +444,8 @@ public class BeanUtils implements ClientConstants
                 }
                 else
                 {
-                    r.setValueAt(String.valueOf(obj.getAssociations().size()), col++);
+                    r.setValueAt(obj.getAssociations() == null ? "0"
+                                    : String.valueOf(obj.getAssociations().size()), col++);
                 }
                 count++;
             }
@@ -580,10 +595,11 @@ public class BeanUtils implements ClientConstants
                 {
                     if (temprow == null)
                     {
-                        // The leaf grid's columns are added once per row, just before its leaf row
-                        // is created. They are copied by name from the source table, from the
-                        // current position to the end.
-                        for (int col = i; col < table.getColumns().getList().size(); col++)
+                        // The leaf grid's columns are added once, just before its first leaf row
+                        // is created. Its first column comes from the grouping level, so the rest
+                        // are copied by name from the source table, from the next position to the end.
+                        for (int col = i + 1; temp.getRows().size() == 0
+                                        && col < table.getColumns().getList().size(); col++)
                         {
                             temp.addColumn(table.getColumns().getList().get(col).getName());
                         }
@@ -1036,9 +1052,9 @@ public class BeanUtils implements ClientConstants
 
     public static Grid getAssociationsAsGrid(List<Association> list)
     {
-        // An empty list gives null rather than an empty grid, so the cell carries no inner grid
+        // A null or empty list gives null rather than an empty grid, so the cell carries no inner grid
         // and no nested table is printed for it.
-        if (list.size() == 0)
+        if (list == null || list.size() == 0)
         {
             return null;
         }
