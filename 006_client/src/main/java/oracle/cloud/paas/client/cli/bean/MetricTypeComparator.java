@@ -67,7 +67,7 @@ public class MetricTypeComparator
             String key = components[components.length - 1];
             
             // Now, remove that part of the parent from the name
-            normalizedName = normalizedName.replace(key, "");
+            normalizedName = normalizedName.substring(0, normalizedName.lastIndexOf(key)) + normalizedName.substring(normalizedName.lastIndexOf(key) + key.length());
 
             // Remove trailing "/" (again!), if any.
             normalizedName = normalizedName.replaceAll("/$", "");
