@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import oracle.cloud.paas.client.ClientConstants;
+import oracle.cloud.paas.client.cli.command.common.CommonBeanUtil;
 import oracle.paas.jcssx.common.api.ServiceManager;
 import oracle.paas.jcssx.common.api.exception.ServiceException;
 import oracle.paas.jcssx.common.api.service.ResourceManagerService;
@@ -364,6 +365,10 @@ public class BeanUtils implements ClientConstants {
 				}
 				r.setObjectAt(obj.getState(), col++);
 				r.setObjectAt(obj.getSize(), col++);
+				if (full)
+					r.setObjectAt(CommonBeanUtil.getAssociationsAsGrid(obj.getAssociation()), col++);
+				else
+					r.setObjectAt(String.valueOf(obj.getAssociation().size()), col++);
 				count++;
 			}
 			printGridRecursive(g, name, width,

@@ -327,7 +327,6 @@ public class CommonBeanUtil {
             if (!tolist) {
                 g.addColumn("Version");
             }
-            // When full is false, the "#Association(s)" column is never filled here.
             if (full) {
                 g.addColumn("Association(s)");
             } else {
@@ -354,6 +353,8 @@ public class CommonBeanUtil {
                         // Column index depends on which optional columns were added above. The
                         // increments must follow the same tolist/full conditions.
                         r.setObjectAt(getAssociationsAsGrid(ct.getAssociation()), col++);
+                    } else {
+                        r.setObjectAt(String.valueOf(ct.getAssociation().size()), col++);
                     }
                 }
             }

@@ -245,6 +245,8 @@ public class CommonBeanUtil {
                    // leaving that cell empty.
                    if ( full )                
                      r.setObjectAt(  getAssociationsAsGrid( ct.getAssociation() ), col++);
+                   else
+                     r.setObjectAt( String.valueOf( ct.getAssociation().size() ), col++);
                  }
                  
                  g.removeEmptyColumns(); 
