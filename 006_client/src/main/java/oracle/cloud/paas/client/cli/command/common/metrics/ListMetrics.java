@@ -112,8 +112,8 @@ public class ListMetrics extends ListingCommonBaseExecutor {
             Logger.getDEFAULT().printlnInfoI18n("NLS_METRIC_COMPONENT_NOT_EXIST_EXCEPTION");
         }else{
             // An empty remainder, such as after "instance" or "servers", lists the level service
-            // itself. Anything else is looked up as a child of that level.
-            if((metricName==null)||(metricName.isEmpty())){}
+            // itself, and "/" lists the root. Anything else is looked up as a child of that level.
+            if((metricName==null)||(metricName.isEmpty())||(metricName.equals("/"))){}
             else{
                 metricsService = metricsService.getChild(metricName);
 
@@ -225,27 +225,27 @@ public class ListMetrics extends ListingCommonBaseExecutor {
         switch (serviceLevel) {
         case INFRA:
             metricsService =  rootMetricsService.getInfraLevelService();
-            // Everything up to and including the level segment is removed. For example,
+            // The leading level segment and one following slash are removed. For example,
             // "/infra/host1" becomes "host1" and "infra" becomes "".
-            metricName = metricName.replaceAll(".*/?infra/?","");
+            metricName = metricName.replaceAll("^/?infra/?","");
             break;
         case DATABASES:
             metricsService =  rootMetricsService.getDatabaseLevelService();
-            metricName = metricName.replaceAll(".*/?databases/?","");
+            metricName = metricName.replaceAll("^/?databases/?","");
             break;
         case APPLICATIONS:
             metricsService =  rootMetricsService.getApplicationLevelService();
-            metricName = metricName.replaceAll(".*/?applications/?","");
+            metricName = metricName.replaceAll("^/?applications/?","");
             break;
         case SERVERS:
             metricsService =  rootMetricsService.getServerLevelService();
-            metricName = metricName.replaceAll(".*/?servers/?","");
+            metricName = metricName.replaceAll("^/?servers/?","");
             break;
         case INSTANCE:
             metricsService =  rootMetricsService.getInstanceLevelService();
             // For "instance" this leaves "", which makes invoke list the instance level and split
             // the result.
-            metricName = metricName.replaceAll(".*/?instance/?","");
+            metricName = metricName.replaceAll("^/?instance/?","");
             break;
         }
 
