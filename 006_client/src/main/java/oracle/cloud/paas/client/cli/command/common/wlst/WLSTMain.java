@@ -343,7 +343,7 @@ public WLSTMain(String defaultCommand){
            
            command = new CommandLine();
            command.setCommandName("list-all-webservice-policies");
-           command.setDescription(NLSUtil.localizeMessage("NLS_CS_LIST_WS_POLICES", command.getCommandName() + ";" +command.getCommandName()+"-subject client"));
+           command.setDescription(NLSUtil.localizeMessage("NLS_CS_LIST_WS_POLICES", command.getCommandName() + ";" +command.getCommandName()+" -subject client"));
            command.setCliProvider(new WLSTExecutorProvider<ListAvailablePolicies >(shell, ListAvailablePolicies.class));
            command.addArg(category);
            command.addArg(target);
