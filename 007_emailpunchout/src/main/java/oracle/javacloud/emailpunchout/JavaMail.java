@@ -102,8 +102,16 @@ public class JavaMail {
         msg.setSentDate(new Date());
         msg.setText(msgText);
         Transport transport = session.getTransport("smtp");
-        transport.connect(uname, pwd);
-        transport.sendMessage(msg, recipientAddress);
+        try {
+            transport.connect(uname, pwd);
+            transport.sendMessage(msg, recipientAddress);
+        } finally {
+            try {
+                transport.close();
+            } catch (MessagingException closeEx) {
+                closeEx.printStackTrace();
+            }
+        }
         
         return "E-mail successfully delivered";
         }
