@@ -213,10 +213,10 @@ public class FileAccessShellServiceImpl implements FileAccessShellService{
     }else{
       file = new File(path);
     }
-    // Any trailing dots are stripped from the canonical form before it is returned.
+    // A trailing "." segment is stripped from the canonical form before it is returned.
     String ret = file.getAbsoluteFile().getCanonicalPath();
-    //Trim off any '.'
-    while(ret.endsWith(".")){
+    //Trim off any trailing '.' segment
+    while(ret.endsWith(File.separator + ".")){
       ret = ret.substring(0, ret.length() -1 );
     }
     return ret;
