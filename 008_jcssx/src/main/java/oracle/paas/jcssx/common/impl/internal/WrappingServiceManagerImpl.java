@@ -45,7 +45,7 @@ public final class WrappingServiceManagerImpl
 		// returns injected services too.
 		map.put(ServiceManager.class, this);
 		// Other BasicService fields are fetched from actual, so those services bypass this
-		// wrapper's injection and wrapping.
+		// wrapper's injection; manager services among them are still wrapped.
 		injectFields(basicService, map, actual);		
 		
 		// Wrap manager services so the services they return get injected as well
@@ -114,6 +114,14 @@ public final class WrappingServiceManagerImpl
 							  // A service may not be injected into itself; warn and assign null.
 							  logger.warning ("Class " + service.getClass() + " is asking for self injection against the field:" + f.getName());
 							  injected = null;
+						  }
+						  if (injected != null && !(manager instanceof WrappingServiceManagerImpl)) {
+							  // Wrap manager services so the services they return get injected as well
+							  if (ResourceManagerService.class.isAssignableFrom(f.getType())) {
+								  injected = new WrappingResourceManagerServiceImpl((ResourceManagerService) injected, new WrappingServiceManagerImpl(manager));
+							  } else if (AttributesBasedManagerService.class.isAssignableFrom(f.getType())) {
+								  injected = new WrappingAttributesBasedManagerImpl((AttributesBasedManagerService) injected, new WrappingServiceManagerImpl(manager));
+							  }
 						  }
 						 
 						} catch ( ServiceNotAvailableException sn)
