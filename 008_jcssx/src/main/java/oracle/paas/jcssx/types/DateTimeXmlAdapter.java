@@ -19,6 +19,9 @@ public class DateTimeXmlAdapter extends XmlAdapter<String, Date> {
     public Date unmarshal(String v) throws Exception {
         if (v == null)
             return null;
+        // A trailing Z designator means UTC, which the Z pattern accepts as +0000.
+        if (v.endsWith("Z"))
+            v = v.substring(0, v.length() - 1) + "+0000";
         // Assumes at least three characters. For example, an offset written +05:30 becomes +0530.
         int len = v.length();
         // Drop the colon in a "+hh:mm" zone offset so that the Z pattern accepts it
