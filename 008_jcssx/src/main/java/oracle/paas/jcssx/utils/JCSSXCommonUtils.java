@@ -13,6 +13,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.URL;
 import java.net.UnknownHostException;
+import java.nio.file.Files;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.text.DateFormat;
@@ -236,6 +237,7 @@ public class JCSSXCommonUtils {
                     // example, a chain of a message-less exception X caused by an exception
                     // reading "disk full" gives ["disk full", "X"].
                     all.add(0, th.getMessage());
+                    msgFound = true;
                 }
                 // Repeated messages down the cause chain are kept once, but class names for
                 // message-less throwables are added every time.
@@ -283,8 +285,9 @@ public class JCSSXCommonUtils {
      */
     public static void writeToFile(File to, File from) throws Exception {
         // Copying a file onto itself would truncate the source before it is read, so matching
-        // canonical paths return without writing. The comparison ignores case.
-        if (to.getCanonicalPath().equalsIgnoreCase(from.getCanonicalPath())) {
+        // canonical paths, or two names for the same existing file, return without writing.
+        if (to.getCanonicalPath().equals(from.getCanonicalPath())
+                || (to.exists() && from.exists() && Files.isSameFile(to.toPath(), from.toPath()))) {
             return;
         }
 
@@ -779,7 +782,7 @@ public class JCSSXCommonUtils {
     
     
     public static String getDateTimeInSimpleDateFormat() {
-        DateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss.SSS z");
+        DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS z");
         df.setTimeZone(TimeZone.getDefault());
         return df.format(new Date());
     }
@@ -845,8 +848,8 @@ public class JCSSXCommonUtils {
     /**
      * @return Date Format used for instance log timestamps
      */
-    public static DateFormat getInstanceLogDateFormat() {
-        // One formatter is created once and shared by all callers.
+    public static synchronized DateFormat getInstanceLogDateFormat() {
+        // One formatter is created once, and each caller gets its own copy of it.
         if (instanceLogDateFormat == null) {
             instanceLogDateFormat = new SimpleDateFormat(BASE_SI_LOG_DATE_PATTERN);
         }
@@ -859,7 +862,7 @@ public class JCSSXCommonUtils {
             instanceLogDateFormat.setTimeZone(PRESENTATION_TIMEZONE);
         }
 
-        return instanceLogDateFormat;
+        return (DateFormat)instanceLogDateFormat.clone();
     }
 
     /**
@@ -939,6 +942,9 @@ public class JCSSXCommonUtils {
         int from = 0;
 
         from = subjectDN.indexOf("CN=");
+        if (from < 0) {
+            return "";
+        }
 
         cad1 = subjectDN.substring(from + 3, subjectDN.length());
 
