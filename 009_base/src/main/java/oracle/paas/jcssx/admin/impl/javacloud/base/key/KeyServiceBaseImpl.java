@@ -97,6 +97,7 @@ implements KeyService, DelegateWrapper {
 		if(r.getStatus()!=201){
 			  throw handleErrorResponseCode(r, "private-key", "creating");
 	    }
+		r.close();
 	}
 
 	@Override
@@ -109,6 +110,7 @@ implements KeyService, DelegateWrapper {
 		if(r.getStatus()!=202){
         	throw handleErrorResponseCode(r, "private-key", "deleting");
 	    }
+		r.close();
 	}
 
 	@Override
@@ -120,6 +122,7 @@ implements KeyService, DelegateWrapper {
 		if(r.getStatus()!=201){
         	throw handleErrorResponseCode(r, "keystore", "resetting");
 		}
+		r.close();
 	}
 
 	@Override
