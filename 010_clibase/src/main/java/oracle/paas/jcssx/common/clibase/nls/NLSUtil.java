@@ -123,6 +123,7 @@ public class NLSUtil {
 		// A null or blank id skips the lookup entirely and yields "".
 		if (id != null && !(id.trim().equals(""))) {
 			
+			synchronized (NLSUtil.class) {
 			for(ResourceBundle bundle: nlsBundles) {
 				try{
 					val = bundle.getString(id);
@@ -133,6 +134,7 @@ public class NLSUtil {
 				// break from iteration if value available from this bundle
 				if (val != null)
 					break;
+			}
 			}
 			
 			// No registered bundle holds the id.
