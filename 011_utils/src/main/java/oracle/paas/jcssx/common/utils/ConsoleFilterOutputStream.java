@@ -32,7 +32,10 @@ public class ConsoleFilterOutputStream  extends FilterOutputStream {
 		try {
 			// write to the underlying stream directly so the bytes are not recorded twice via write(int)
 			out.write(data, off, length);
-			buffer.append(new String(data, off, length,"UTF-8"));
+			String text = new String(data, off, length,"UTF-8");
+			synchronized (this) {
+				buffer.append(text);
+			}
 		}catch(Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -43,7 +46,10 @@ public class ConsoleFilterOutputStream  extends FilterOutputStream {
 	@Override
 	public void write(int b) throws IOException {
 		super.write(b);
-		buffer.append(new String(new byte[] {(byte) b},"UTF-8"));
+		String text = new String(new byte[] {(byte) b},"UTF-8");
+		synchronized (this) {
+			buffer.append(text);
+		}
 
 	}
 	
