@@ -1,5 +1,6 @@
 package oracle.paas.jcssx.common.utils;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,10 +13,10 @@ import java.util.Map;
 public class ExecutorThreadLocal<T>  {
 
 	/**
-	 * Static map shared by all threads and not synchronized. Each key holds a ThreadLocal whose
+	 * Static map shared by all threads and synchronized. Each key holds a ThreadLocal whose
 	 * initial value is the object given to set.
 	 */
-	private static Map<String, ThreadLocal> threadLocals= new HashMap<String, ThreadLocal>();
+	private static Map<String, ThreadLocal> threadLocals= Collections.synchronizedMap(new HashMap<String, ThreadLocal>());
 	
 	public static <T> void set(String key, final T value) {
 			threadLocals.put(key, new ThreadLocal<T>() {
