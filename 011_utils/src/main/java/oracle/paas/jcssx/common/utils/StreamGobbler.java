@@ -7,9 +7,9 @@ import java.io.OutputStream;
 class StreamGobbler extends Thread {
 	private InputStream in = null;
 	private OutputStream out=null;
-	private boolean holdon=false;
+	private volatile boolean holdon=false;
 	private boolean held=false;
-	public boolean done;
+	public volatile boolean done;
 	
 	public void setHoldon(boolean holdon) {
 		this.holdon=holdon;
@@ -44,8 +44,10 @@ class StreamGobbler extends Thread {
 				if((c = this.in.read(data)) < 0) {
 					break;
 				}
-				this.out.write(data, 0, c);
-				this.out.flush();
+				synchronized(this) {
+					this.out.write(data, 0, c);
+					this.out.flush();
+				}
 				// pause copying while held
 				while(this.holdon){
 					held=true;
