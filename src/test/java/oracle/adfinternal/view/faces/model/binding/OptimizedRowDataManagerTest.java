@@ -45,4 +45,18 @@ public class OptimizedRowDataManagerTest {
             assertEquals("EXC_BAD_ROWINDEX [1]", e.getMessage());
         }
     }
+
+    @Test
+    public void eachRowHasItsOwnKey() {
+        FacesCtrlHierNodeBinding root = node(null, "root");
+        node(node(root, "a"), "a1");
+        node(root, "b");
+        OptimizedRowDataManager m = new OptimizedRowDataManager(new FacesCtrlHierBinding(root, false));
+        List<String> keys = new ArrayList<String>();
+        for (int i = 0; i < 3; i++) {
+            m.setRowIndex(i);
+            keys.add(m.getRowKey().toString());
+        }
+        assertEquals(java.util.Arrays.asList("[[a]]", "[[a], [a1]]", "[[b]]"), keys);
+    }
 }
