@@ -190,6 +190,22 @@ public class RichFacesTest {
         assertTrue(s.getResources(new DescriptorContext(new URL("jar:" + jar.toURI() + "!/x/"))).isEmpty());
     }
 
+    @Test
+    public void faceletTaglibWithItsDoctypeIsRead() throws Exception {
+        File jar = File.createTempFile("dclib", ".jar");
+        jar.deleteOnExit();
+        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar))) {
+            put(out, "META-INF/declarativecomp-metadata.xml", "<declarativecomp-metadata><declarativecomp-taglib>"
+                + "<taglib-name>FlLib</taglib-name><taglib-prefix>fl</taglib-prefix></declarativecomp-taglib></declarativecomp-metadata>");
+            put(out, "META-INF/fllib.taglib.xml", "<!DOCTYPE facelet-taglib PUBLIC '-//Sun Microsystems, Inc.//DTD Facelet Taglib 1.0//EN'"
+                + " 'http://java.sun.com/dtd/facelet-taglib_1_0.dtd'><facelet-taglib><namespace>http://my/fl</namespace>"
+                + "<tag><tag-name>badge</tag-name><source>badge.xhtml</source></tag></facelet-taglib>");
+        }
+        Collection<URLDescriptor> found = new DeclarativeComponentDefaultStrategy()
+            .getResources(new DescriptorContext(new URL("jar:" + jar.toURI() + "!/")));
+        assertEquals("[fl:badge (http://my/fl, META-INF/fllib.taglib.xml)]", found.toString());
+    }
+
     private static void put(JarOutputStream out, String name, String text) throws IOException {
         out.putNextEntry(new ZipEntry(name));
         out.write(text.getBytes("UTF-8"));
