@@ -73,6 +73,10 @@ public class ScanningTest {
         }
     }
 
+    /** Sample whose class signature holds a bounded wildcard. */
+    static class Sorted<T extends Comparable<? super T>> {
+    }
+
     private static Type read(File dir, String file) throws IOException {
         Type type = new Type();
         new ClassReader(Files.readAllBytes(new File(dir, file).toPath())).accept(new ClassVisitorImpl(type, Opcodes.ASM9), 0);
@@ -140,6 +144,13 @@ public class ScanningTest {
         // an annotation type: element defaults, including a nested-annotation default
         Type tag = read(dir, "oracle/cloud/scanning/ScanningTest$Tag.class");
         assertEquals("none", method(tag, "value").getAnnotatonMethodDefaultValue().getValue());
+    }
+
+    @Test
+    public void readsAClassWithABoundedWildcard() throws Exception {
+        File dir = new File(ScanningTest.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        Type sorted = read(dir, "oracle/cloud/scanning/ScanningTest$Sorted.class");
+        assertEquals("<T extends java.lang.Comparable<?>>", ASMUtil.asDeclaration(sorted.getSignature().getParameters()));
     }
 
     private static final String CONFIG =
