@@ -216,6 +216,17 @@ public class ScanningTest {
     }
 
     @Test
+    public void methodRuleFitsOnlyACallWithEveryArgument() {
+        Configuration conf = JAXB.unmarshal(new StringReader(
+            "<configuration><apisets><methods classname='java\\.lang\\.String' methodset='indexOf'>" +
+            "<exclude methodname='indexOf'><arg>java\\.lang\\.String</arg><arg>int</arg></exclude>" +
+            "</methods></apisets></configuration>"), Configuration.class);
+        ClassConfigurationImpl c = new ClassConfigurationImpl(conf, null);
+        assertTrue(c.checkMethodAllowed("java.lang.String", "indexOf", Arrays.asList("java.lang.String")).isAllowed());
+        assertFalse(c.checkMethodAllowed("java.lang.String", "indexOf", Arrays.asList("java.lang.String", "int")).isAllowed());
+    }
+
+    @Test
     public void findsPropertiesSystemThenBaseThenConfiguration() {
         Configuration conf = JAXB.unmarshal(new StringReader(CONFIG), Configuration.class);
         IPropertyFinder base = new IPropertyFinder() {
