@@ -35,6 +35,14 @@ public class SearchAndScriptTest
   }
 
   @Test
+  public void searchFilterMatchesAFileInTheRootByItsName() throws Exception
+  {
+    SearchURLFilter filter = new SearchURLFilter();
+    filter.push(new PatternFilters(Arrays.asList("*.java"), new ArrayList<String>()));
+    assertTrue(filter.accept(new File(""), new URL("file:/w/Foo.java")));
+  }
+
+  @Test
   public void scriptRunnerRunsAShellCommand() throws Exception
   {
     final List<String> lines = new ArrayList<String>();
