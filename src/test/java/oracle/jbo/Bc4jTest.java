@@ -16,6 +16,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import oracle.jbo.common.OwnerType;
 import oracle.jbo.common.ResourceBundleDef;
 import oracle.jbo.common.VariableImpl;
+import oracle.jbo.domain.XMLDomainReaderFactory;
+import oracle.jbo.domain.XMLValueFactory;
 import oracle.jbo.mom.DifferDetails;
 import oracle.jbo.mom.xml.DefElement;
 import oracle.jbo.mom.xml.DefWriter;
@@ -112,6 +114,18 @@ public class Bc4jTest {
         } catch (InvalidObjNameException e) {
             assertEquals(133, e.getCode());
         }
+    }
+
+    /** A domain type that offers only a serialized-XML reader factory. */
+    public static class Doc {
+        public static XMLValueFactory getXMLDomainFactory(Class type) {
+            return (XMLDomainReaderFactory) e -> "read " + e.getTextContent();
+        }
+    }
+
+    @Test
+    public void variableReadsItsXmlValueThroughAReaderOnlyFactory() throws Exception {
+        assertEquals("read hi", new VariableImpl("Doc", Doc.class).getXMLContentValue(xml("<Doc>hi</Doc>")));
     }
 
     @Test
