@@ -77,6 +77,11 @@ public class ApplicationJobTest extends AdminCliFixture {
         assertEquals(0, run("list-service-metrics", "-metric", "applications/shop"));
         assertTrue(printed().contains("Requests"));
         assertEquals(4, run("query-service-logs", "-starttime", "notadate"));
+        // an end time alone ends the window there, not now
+        assertEquals(0, run("query-service-logs", "-severity", "NOTIFICATION", "-grid", "false"));
+        assertTrue(printed(), printed().contains("Application shop (WAR) installed"));
+        assertEquals(0, run("query-service-logs", "-severity", "NOTIFICATION", "-grid", "false", "-endtime", "01/01"));
+        assertFalse(printed(), printed().contains("Application shop (WAR) installed"));
     }
 
     @Test
