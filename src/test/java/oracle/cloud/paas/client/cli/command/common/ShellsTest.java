@@ -48,6 +48,18 @@ public class ShellsTest extends AdminCliFixture {
     }
 
     @Test
+    public void fileShellKeepsLocalNamesApart() throws Exception {
+        File local = tmp.getRoot();
+        Files.write(new File(local, "notes").toPath(), "plain".getBytes("UTF-8"));
+        Files.write(new File(local, "notes.").toPath(), "dots".getBytes("UTF-8"));
+        Files.write(new File(local, "Notes.txt").toPath(), "upper".getBytes("UTF-8"));
+        assertEquals(0, shell("fs", "cd -local " + local.getPath() + ";cat -local notes.;cp -local Notes.txt notes.txt;exit"));
+        String text = printed();
+        assertTrue(text, text.contains("dots") && !text.contains("plain"));
+        assertEquals("upper", new String(Files.readAllBytes(new File(local, "notes.txt").toPath()), "UTF-8"));
+    }
+
+    @Test
     public void configShellKeepsSettingsAndRefusesMistakes() throws Exception {
         assertEquals(0, shell("config-shell", "set-log-level -logger javacloud.jobs -level FINE;"
                 + "set-token-issuer-trust -issuer \"my issuer\" -trustedDN \"CN=A;B\";disconnect;list-loggers;connect;"
