@@ -60,6 +60,20 @@ public class ShellsTest extends AdminCliFixture {
     }
 
     @Test
+    public void fileShellKeepsNamesAsTyped() throws Exception {
+        File local = tmp.getRoot();
+        for (String name : new String[] { "a+b.txt", "v1..2.txt", "café.txt" }) {
+            Files.write(new File(local, name).toPath(), name.getBytes("UTF-8"));
+        }
+        assertEquals(0, shell("fs", "cd -local " + local.getPath() + ";cd /m0;put a+b.txt;put v1..2.txt;put café.txt;ls;"
+                + "cat v1..2.txt;exit", "-autoexitonfailure"));
+        String text = printed();
+        assertTrue(text, text.contains("a+b.txt") && text.contains("café.txt") && text.contains("v1..2.txt"));
+        assertEquals(4, shell("fs", "cd /m0/nowhere/;echo never;exit", "-autoexitonfailure"));
+        assertFalse(printed().contains("never"));
+    }
+
+    @Test
     public void configShellKeepsSettingsAndRefusesMistakes() throws Exception {
         assertEquals(0, shell("config-shell", "set-log-level -logger javacloud.jobs -level FINE;"
                 + "set-token-issuer-trust -issuer \"my issuer\" -trustedDN \"CN=A;B\";disconnect;list-loggers;connect;"
