@@ -50,7 +50,8 @@ public class StorageTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        server = StorageServer.start(0, Arrays.asList("Storage-acme:alice:secret1", "Storage-beta:bob:secret2"));
+        server = StorageServer.start(0, Arrays.asList("Storage-acme:alice:secret1", "Storage-beta:bob:secret2",
+                "Storage-acme:jo.doe:secret3"));
         acme = "http://127.0.0.1:" + server.getPort() + "/v1/Storage-acme";
         beta = "http://127.0.0.1:" + server.getPort() + "/v1/Storage-beta";
     }
@@ -133,6 +134,13 @@ public class StorageTest {
         } catch (ServiceException e) {
             assertTrue(e.getResponse().getFailedStage(), e.getResponse().getFailedStage().contains("401"));
         }
+    }
+
+    @Test
+    public void tokenForUserGivenWithStorageUrl() throws Exception {
+        CloudStorageAuthService auth = manager(acme, "jo.doe@" + acme + "/apps", "secret3")
+                .getAttributesBasedService(null, CloudStorageAuthService.class);
+        assertNotNull(auth.generateAuthToken().getToken());
     }
 
     @Test
