@@ -2,6 +2,7 @@ package oracle.paas.jcssx.admin.impl.javacloud10;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -29,10 +30,12 @@ import oracle.paas.jcssx.common.api.service.ApplicationService;
 import oracle.paas.jcssx.common.api.service.LibraryReadService;
 import oracle.paas.jcssx.common.api.service.ResourceManagerService;
 import oracle.paas.jcssx.common.api.service.ResourceService;
+import oracle.paas.jcssx.common.api.service.RootMetricsService;
 import oracle.paas.jcssx.common.api.service.async.AsyncApplicationService;
 import oracle.paas.jcssx.common.api.service.async.AsyncJobService;
 import oracle.paas.jcssx.common.api.service.async.library.AsyncUserSharedLibraryService;
 import oracle.paas.jcssx.common.api.service.metrics.LegacyMetricsService;
+import oracle.paas.jcssx.common.api.service.metrics.MetricsService;
 import oracle.paas.jcssx.common.api.service.resource.CredentialService;
 import oracle.paas.jcssx.common.clibase.util.CloudUtil;
 import oracle.paas.jcssx.types.AppStatus;
@@ -138,6 +141,19 @@ public class JavaCloudRestTest {
         } catch (UnknownResourceException expected) {
         }
         done(apps.deleteApplicationAsync("shop"));
+    }
+
+    @Test
+    public void metricsChildAndParentLeaveTheServiceAsItWas() throws Exception {
+        AsyncApplicationService apps = sm.getService(AsyncApplicationService.class);
+        done(apps.installApplicationAsync("meter", archive("meter"), AppType.WAR));
+        MetricsService applications = sm.getService(RootMetricsService.class).getApplicationLevelService();
+        assertNull(applications.getChild("nosuch"));
+        assertTrue(applications.getChildren().getItem().contains("meter"));
+        MetricsService servlets = applications.getChild("meter/servlets");
+        assertEquals("applications/meter", servlets.getParent().describeCurrent().getName());
+        assertEquals("applications/meter/servlets", servlets.describeCurrent().getName());
+        done(apps.deleteApplicationAsync("meter"));
     }
 
     @Test
