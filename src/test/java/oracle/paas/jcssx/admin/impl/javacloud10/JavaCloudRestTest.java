@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
@@ -36,7 +37,9 @@ import oracle.paas.jcssx.common.api.service.async.AsyncJobService;
 import oracle.paas.jcssx.common.api.service.async.library.AsyncUserSharedLibraryService;
 import oracle.paas.jcssx.common.api.service.metrics.LegacyMetricsService;
 import oracle.paas.jcssx.common.api.service.metrics.MetricsService;
+import oracle.paas.jcssx.common.api.service.resource.CertificateService;
 import oracle.paas.jcssx.common.api.service.resource.CredentialService;
+import oracle.paas.jcssx.common.api.service.resource.KeyStoreManagerService;
 import oracle.paas.jcssx.common.clibase.util.CloudUtil;
 import oracle.paas.jcssx.types.AppStatus;
 import oracle.paas.jcssx.types.AppType;
@@ -154,6 +157,20 @@ public class JavaCloudRestTest {
         assertEquals("applications/meter", servlets.getParent().describeCurrent().getName());
         assertEquals("applications/meter/servlets", servlets.describeCurrent().getName());
         done(apps.deleteApplicationAsync("meter"));
+    }
+
+    @Test
+    public void certificateAliasWithASpace() throws Exception {
+        CertificateService trust = sm.getService(KeyStoreManagerService.class).getDomainLevelTrustService();
+        byte[] ca = trust.describeCertificate("cloudca").getContents();
+        trust.addCertificate(new ByteArrayInputStream(ca), "my ca");
+        assertEquals("my ca", trust.describeCertificate("my ca").getDescription().getAlias());
+        trust.deleteCertificate("my ca");
+        try {
+            trust.describeCertificate("my ca");
+            fail();
+        } catch (UnknownResourceException expected) {
+        }
     }
 
     @Test
