@@ -40,6 +40,7 @@ import oracle.paas.jcssx.common.api.service.metrics.MetricsService;
 import oracle.paas.jcssx.common.api.service.resource.CertificateService;
 import oracle.paas.jcssx.common.api.service.resource.CredentialService;
 import oracle.paas.jcssx.common.api.service.resource.KeyStoreManagerService;
+import oracle.paas.jcssx.common.api.service.resource.fileaccess.FileAccessShellService;
 import oracle.paas.jcssx.common.clibase.util.CloudUtil;
 import oracle.paas.jcssx.types.AppStatus;
 import oracle.paas.jcssx.types.AppType;
@@ -171,6 +172,20 @@ public class JavaCloudRestTest {
             fail();
         } catch (UnknownResourceException expected) {
         }
+    }
+
+    @Test
+    public void filesWithDotsAndAccentsInTheirNames() throws Exception {
+        FileAccessShellService fs = resource(FileAccessShellService.class);
+        String dir = fs.list("/").get(0).getPath() + "/notes";
+        fs.mkdir(dir);
+        fs.cd(dir);
+        fs.write("v1..2.txt", new ByteArrayInputStream(new byte[] { 1 }), false);
+        fs.write("caf\u00e9.txt", new ByteArrayInputStream(new byte[] { 2 }), false);
+        assertEquals(dir + "/v1..2.txt", fs.describe("v1..2.txt").getPath());
+        assertEquals(dir + "/caf\u00e9.txt", fs.describe("caf\u00e9.txt").getPath());
+        fs.cd("/");
+        fs.delete(dir, true);
     }
 
     @Test
