@@ -960,7 +960,7 @@ public class VariableImpl extends NamedObjectImpl
         }    
       }    
     }      
-    Map propertiesMap = (Map)givenMap;       
+    Map propertiesMap = givenMap;       
     if (propertiesMap != null && map.size() > 0) {
       propertiesMap.putAll(map);  
     } 

@@ -33,7 +33,7 @@ public class TimeOutHandler
   public static void register(String handle, TimeOutable action) 
   {
     TimeOutHandler handler = 
-      (TimeOutHandler)getHandlers().get(handle);
+      getHandlers().get(handle);
 
     if (handler == null) 
     {

@@ -177,7 +177,7 @@ public class PageParameterPagePhaseListener implements PagePhaseListener
                 final MetadataService metaService = MetadataService.getInstance();
                 // The activity is looked up by the current view id. A miss, or a view without a
                 // bookmark, skips the refresh.
-                final Activity activity = (Activity) metaService.getAdfPageFlow().getActivities().get(currentView);
+                final Activity activity = metaService.getAdfPageFlow().getActivities().get(currentView);
                 if (activity != null)
                 {
                   final Bookmark bookmark = ((View) activity.getMetadataObject()).getBookmark();

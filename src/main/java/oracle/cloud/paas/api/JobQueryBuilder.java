@@ -73,7 +73,7 @@ public class JobQueryBuilder {
     public JobQueryBuilder application(String application) {
         // Repeated calls accumulate a comma-joined list: application("a") then application("b")
         // stores "a,b". A name that itself contains a comma cannot be told apart from two names.
-        String apps = (String) query.filter.get("application");
+        String apps = query.filter.get("application");
         apps = apps == null ? application : apps + "," + application;
         query.filter.put("application", apps);
         return this;
@@ -107,7 +107,7 @@ public class JobQueryBuilder {
     public JobQueryBuilder status(JobStatus status) {
         // Statuses accumulate comma-joined like applications. A null status throws
         // NullPointerException from toString().
-        String statuses = (String) query.filter.get("status");
+        String statuses = query.filter.get("status");
         statuses = statuses == null ? status.toString() : statuses + "," + status.toString();
         query.filter.put("status", statuses);
         return this;

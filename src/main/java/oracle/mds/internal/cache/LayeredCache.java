@@ -834,7 +834,7 @@ public final class LayeredCache
     //
     if (groupKey != null)
     {
-      List rootKeyList = (List)mGroupKeyIndex.get( groupKey );
+      List rootKeyList = mGroupKeyIndex.get( groupKey );
       // A list is created on first use. A root key added twice appears twice.
       if (rootKeyList == null)
       {
@@ -946,7 +946,7 @@ public final class LayeredCache
         }
         else 
         {
-          node = (CacheNode)(node.getChildNode( lookupkey, cache ));
+          node = (node.getChildNode( lookupkey, cache ));
         }
       }
 
@@ -1011,7 +1011,7 @@ public final class LayeredCache
       MDSTracer.CORE_CACHE.trace(traceInfo);
     }
     
-    return (List)mGroupKeyIndex.get( groupKey );
+    return mGroupKeyIndex.get( groupKey );
   }
 
   private synchronized void removeGroupEntry( Object groupKey, Object rootKey )
@@ -1033,7 +1033,7 @@ public final class LayeredCache
       {
         MDSTracer.CORE_CACHE.trace(traceInfo + " check index for " + groupKey);
       }
-      List rootKeyList = (List)mGroupKeyIndex.get( groupKey );
+      List rootKeyList = mGroupKeyIndex.get( groupKey );
       if (rootKeyList == null)
       {
         if (tracing)

@@ -69,7 +69,7 @@ public class Certificate {
         if (contents == null) {
             return (null);
         } else {
-            return ((byte[]) contents.clone());
+            return (contents.clone());
         }
     }
 
@@ -84,7 +84,7 @@ public class Certificate {
         // do not reach this object.
         contents = null;
         if (newvalue != null) {
-            contents = (byte[]) newvalue.clone();
+            contents = newvalue.clone();
         }
     }
 

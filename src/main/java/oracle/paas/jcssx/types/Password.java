@@ -27,7 +27,7 @@ public class Password {
         if(value == null){
           return null;
         }else{
-          return (byte[])value.clone();
+          return value.clone();
         }
     }
 
@@ -43,7 +43,7 @@ public class Password {
             this.value = null;
         }
         if(newvalue != null){
-          this.value = (byte[])newvalue.clone();
+          this.value = newvalue.clone();
         }
     }
 

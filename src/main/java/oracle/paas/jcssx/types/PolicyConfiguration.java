@@ -34,7 +34,7 @@ public class PolicyConfiguration {
         if(contents == null){
           return null;
         }else{
-          return (byte[])contents.clone();
+          return contents.clone();
         }
     }
 
@@ -43,7 +43,7 @@ public class PolicyConfiguration {
     public synchronized void setContents(byte[] newvalue) {
         this.contents = null;
         if(newvalue != null){
-          this.contents = (byte[])newvalue.clone();
+          this.contents = newvalue.clone();
         }
     }
 

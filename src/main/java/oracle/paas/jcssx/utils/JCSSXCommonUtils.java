@@ -167,7 +167,7 @@ public class JCSSXCommonUtils {
         }
 
         // The modulo keeps the length in 0..9, and 0 yields an empty string.
-        return getDynamicIdentifier((int)next % 10);
+        return getDynamicIdentifier(next % 10);
     }
 
     public static boolean isCausedBy(Throwable actual, Class causeClass) {

@@ -53,7 +53,7 @@ public class CloudStorageSharedSecretServiceImpl implements
 		try {
 			
 			WebResource webResource = client.resource(cloudStorageURI);
-			ClientResponse response = (ClientResponse) webResource
+			ClientResponse response = webResource
 					.get(ClientResponse.class);
 
 			// 200 and 204 (an account without containers) count as success. Any other status
@@ -104,7 +104,7 @@ public class CloudStorageSharedSecretServiceImpl implements
 			}
 			
 			WebResource webResource = client.resource(uri);
-			ClientResponse response = (ClientResponse) webResource.header(X_ACCOUNT_META_TEMP_URL_KEY,
+			ClientResponse response = webResource.header(X_ACCOUNT_META_TEMP_URL_KEY,
 					secretKey).post(ClientResponse.class);
 
 			// Only 204 is accepted here, so a 200 reply to the metadata POST is reported as a
@@ -146,7 +146,7 @@ public class CloudStorageSharedSecretServiceImpl implements
 			}
 			
 			WebResource webResource = client.resource(uri);
-			ClientResponse response = (ClientResponse) webResource.header(X_ACCOUNT_META_TEMP_URL_KEY,
+			ClientResponse response = webResource.header(X_ACCOUNT_META_TEMP_URL_KEY,
 					"").post(ClientResponse.class);
 
 			if (response.getStatus() != ClientResponse.Status.NO_CONTENT

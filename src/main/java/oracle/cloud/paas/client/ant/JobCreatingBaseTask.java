@@ -146,7 +146,7 @@ public abstract class JobCreatingBaseTask extends CloudCliBaseTask {
         if(config.iswaitfor()){
             // Prepares the job-status command used by poll(). Each of its options takes the value
             // of the same-named option on this task's command.
-            config.setCmdJobStatus((CommandLine)((CommandLine)Main.allCommands.get("job-status")).simpleClone());
+            config.setCmdJobStatus((CommandLine)Main.allCommands.get("job-status").simpleClone());
             List<NameValuePair<String,CommandLineArg>> originalCmdList=config.getCurrentCommandLine().getArgs().getList();
             for(NameValuePair<String,CommandLineArg> arg:originalCmdList){
                    CommandLineArg tmparg=arg.getValue();

@@ -20,13 +20,13 @@ public class ListJobLogsTask extends CloudCliBaseTask {
         ListJobLogs listlogs=(ListJobLogs)(Object)cmd.getExecutor();
         // An empty list sets nothing. For logs a, b, c the property gets c.
         if(!listlogs.getList().isEmpty()){
-            this.setAntProperty(lastlogproperty, ((LogType)listlogs.getList().get(listlogs.getList().size()-1)).getName());
+            this.setAntProperty(lastlogproperty, listlogs.getList().get(listlogs.getList().size()-1).getName());
         }
     }
 
     @Override
     public CommandLine getCommandLine() {
-       return (CommandLine)Main.allCommands.get("list-job-logs");
+       return Main.allCommands.get("list-job-logs");
     }
 
     public void setLastlogproperty(String lastlogproperty) {

@@ -9,6 +9,6 @@ import oracle.paas.jcssx.common.clibase.CommandLine;
 public class ListJobsTask extends CloudCliBaseTask {
     @Override
     public CommandLine getCommandLine() {
-        return (CommandLine)Main.allCommands.get("list-jobs");
+        return Main.allCommands.get("list-jobs");
     }
 }

@@ -21,7 +21,7 @@ public class ListLibrariesTask extends CloudCliBaseTask {
 
     @Override
     public CommandLine getCommandLine() {
-        return (CommandLine)Main.allCommands.get("list-libraries");
+        return Main.allCommands.get("list-libraries");
     }
 
     

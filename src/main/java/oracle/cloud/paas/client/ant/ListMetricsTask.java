@@ -9,6 +9,6 @@ import oracle.paas.jcssx.common.clibase.CommandLine;
 public class ListMetricsTask extends CloudCliBaseTask {
     @Override
     public CommandLine getCommandLine() {
-        return (CommandLine)Main.allCommands.get("list-service-metrics");
+        return Main.allCommands.get("list-service-metrics");
     }
 }

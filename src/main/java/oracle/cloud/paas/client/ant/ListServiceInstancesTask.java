@@ -46,6 +46,6 @@ public class ListServiceInstancesTask extends CloudCliBaseTask {
 
     @Override
     public CommandLine getCommandLine() {
-        return (CommandLine)Main.allCommands.get("list-service-instances");
+        return Main.allCommands.get("list-service-instances");
     }
 }

@@ -13,6 +13,6 @@ public class LogFileTask extends CloudCliBaseTask {
 
     @Override
     public CommandLine getCommandLine() {
-        return (CommandLine)Main.allCommands.get("job-log-file");
+        return Main.allCommands.get("job-log-file");
     }
 }

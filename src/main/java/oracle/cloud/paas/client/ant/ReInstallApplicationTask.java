@@ -14,6 +14,6 @@ public class ReInstallApplicationTask extends JobCreatingBaseTask {
 
     @Override
     public CommandLine getCommandLine() {
-        return (CommandLine)Main.allCommands.get("update");
+        return Main.allCommands.get("update");
     }
 }

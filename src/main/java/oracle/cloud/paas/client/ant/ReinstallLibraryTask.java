@@ -14,6 +14,6 @@ public class ReinstallLibraryTask extends JobCreatingBaseTask {
 
     @Override
     public CommandLine getCommandLine() {
-        return (CommandLine)Main.allCommands.get("update-library");
+        return Main.allCommands.get("update-library");
     }
 }

@@ -14,6 +14,6 @@ public class RestartServiceTask extends JobCreatingBaseTask {
 
     @Override
     public CommandLine getCommandLine() {
-        return (CommandLine)Main.allCommands.get("restart-service-instance");
+        return Main.allCommands.get("restart-service-instance");
     }
 }

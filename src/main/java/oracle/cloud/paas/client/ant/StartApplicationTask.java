@@ -14,6 +14,6 @@ public class StartApplicationTask extends JobCreatingBaseTask {
 
     @Override
     public CommandLine getCommandLine() {
-        return (CommandLine)Main.allCommands.get("start");
+        return Main.allCommands.get("start");
     }
 }

@@ -14,6 +14,6 @@ public class StopApplicationTask extends JobCreatingBaseTask {
 
     @Override
     public CommandLine getCommandLine() {
-        return (CommandLine)Main.allCommands.get("stop");
+        return Main.allCommands.get("stop");
     }
 }

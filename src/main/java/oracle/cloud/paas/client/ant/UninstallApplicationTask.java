@@ -14,6 +14,6 @@ public class UninstallApplicationTask extends JobCreatingBaseTask {
 
     @Override
     public CommandLine getCommandLine() {
-        return (CommandLine)Main.allCommands.get("delete");
+        return Main.allCommands.get("delete");
     }
 }

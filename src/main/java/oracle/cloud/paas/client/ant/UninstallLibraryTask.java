@@ -14,6 +14,6 @@ public class UninstallLibraryTask extends JobCreatingBaseTask {
 
     @Override
     public CommandLine getCommandLine() {
-        return (CommandLine)Main.allCommands.get("delete-library");
+        return Main.allCommands.get("delete-library");
     }
 }

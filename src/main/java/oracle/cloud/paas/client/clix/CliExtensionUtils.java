@@ -136,7 +136,7 @@ public class CliExtensionUtils implements ClientConstants {
 		    }
 		    // Works on a clone of the registered job-log-file command rather than the registry
 		    // entry itself.
-		    CommandLine fetchlog = (CommandLine) ((CommandLine) Main.allCommands.get("job-log-file"))
+		    CommandLine fetchlog = (CommandLine) Main.allCommands.get("job-log-file")
 			    .simpleClone();
 
 		    /**

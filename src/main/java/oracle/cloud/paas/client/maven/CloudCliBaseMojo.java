@@ -411,9 +411,9 @@ public abstract class CloudCliBaseMojo extends AbstractMojo implements ClientCon
         }
         // User properties, such as -D on the command line, take precedence over project
         // properties.
-        String val = (String)session.getUserProperties().getProperty (name);
+        String val = session.getUserProperties().getProperty (name);
         if (val == null) { 
-            val = (String)project.getProperties().getProperty(name);   
+            val = project.getProperties().getProperty(name);   
         }
         return val;
         
@@ -463,9 +463,9 @@ public abstract class CloudCliBaseMojo extends AbstractMojo implements ClientCon
         // it. SDK_HOME must be a user or project property. Example on Unix: "a.jar" with SDK_HOME
         // /sdk becomes "a.jar:/sdk/lib/localextension.jar". With no classpath set, the result
         // starts with the separator.
-        CommandLineArg cp = (CommandLineArg) this.cmd.getArgs ().get ("classpath");
+        CommandLineArg cp = this.cmd.getArgs ().get ("classpath");
         if (cp != null){
-            String classpath = (String) cp.getOptionValue ();
+            String classpath = cp.getOptionValue ();
             if(classpath == null){
                 classpath = "";
             }
@@ -536,7 +536,7 @@ public abstract class CloudCliBaseMojo extends AbstractMojo implements ClientCon
             }
             attrib = attrib.substring (0, 1).toLowerCase () +
                     attrib.substring (1, attrib.length ());
-            CommandLineArg arg = (CommandLineArg) this.cmd.getArgs ().get (attrib);
+            CommandLineArg arg = this.cmd.getArgs ().get (attrib);
             // If the wrapped command has no such option, the value is dropped without error.
             if (arg != null) {
                 arg.setOptionValue (val);

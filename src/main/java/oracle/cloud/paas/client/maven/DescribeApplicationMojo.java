@@ -83,7 +83,7 @@ public class DescribeApplicationMojo extends CloudCliBaseMojo {
      * @see oracle.cloud.paas.client.maven.CloudCliBaseMojo#getCommandLine()
      */
     public CommandLine getCommandLine () {
-        return (CommandLine) Main.allCommands.get ("describe-application");
+        return Main.allCommands.get ("describe-application");
     }
 
     /**

@@ -71,7 +71,7 @@ public class DescribeJobMojo extends CloudCliBaseMojo implements JobStatusWaitab
      * @see oracle.cloud.paas.client.maven.CloudCliBaseMojo#getCommandLine()
      */
     public CommandLine getCommandLine () {
-        return (CommandLine) Main.allCommands.get ("job-status");
+        return Main.allCommands.get ("job-status");
     }
 
     /***

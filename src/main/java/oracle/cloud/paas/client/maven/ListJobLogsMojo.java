@@ -21,7 +21,7 @@ public class ListJobLogsMojo extends CloudCliBaseMojo{
         // Only the last log's name is published, and each entry is cast to LogType. With no logs,
         // lastlogproperty is left unset.
         if (!listlogs.getList().isEmpty()){
-            setMavenProperty(this.lastlogproperty, ((LogType) listlogs.getList().get(listlogs.getList().size()-1)).getName());
+            setMavenProperty(this.lastlogproperty, listlogs.getList().get(listlogs.getList().size()-1).getName());
         }
     }
 

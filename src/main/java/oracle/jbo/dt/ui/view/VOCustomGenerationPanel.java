@@ -300,7 +300,7 @@ public class VOCustomGenerationPanel extends DtuWizardPanel implements ActionLis
                     JboAttributeList attributesList = vo.getAttributesList();
                     if ((attributesList != null) && (jotClass != null)) {
                         for (int i = 0; i < attributesList.size(); i++) {
-                            JboAttribute attr = (JboAttribute) attributesList.get(i);
+                            JboAttribute attr = attributesList.get(i);
 
                             if ((findSetter(jotExportClass, attr.getName(), attr.getType()) == null) ||
                                 (findGetter(jotExportClass, attr.getName()) == null)) {

@@ -753,7 +753,7 @@ public class CommandLine implements CommonConstants {
         if (cliProvider == null) {
             throw new CliException("No executor is registered for the command " + commandName + ".");
         }
-        CliExecutor ex = (CliExecutor) cliProvider.create();
+        CliExecutor ex = cliProvider.create();
         executor = ex;
         if (managed && ex instanceof ManagableExecutor) {
             ((ManagableExecutor) ex).prepareToBeManaged();

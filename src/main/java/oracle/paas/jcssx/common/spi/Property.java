@@ -208,7 +208,7 @@ public class Property {
             cardinality.setDelimiter(delimiter);
             // The array is copied, so later changes to the caller's array do not change the
             // allowed values. Null stays null.
-            if (enumValues != null) enumValues = (String[]) enumValues.clone();
+            if (enumValues != null) enumValues = enumValues.clone();
             this.enumValues = enumValues;
         }
 
@@ -223,11 +223,11 @@ public class Property {
         public String[] getEnumValues() {
             // Returns a copy, so callers cannot alter the stored values.
             if (enumValues == null) return null;
-            return (String[]) enumValues.clone();
+            return enumValues.clone();
         }
 
         public void setEnumValues(String[] enumValues) {
-            if (enumValues != null) enumValues = (String[]) enumValues.clone();
+            if (enumValues != null) enumValues = enumValues.clone();
             this.enumValues = enumValues;
         }
 

@@ -156,8 +156,8 @@ final class OptimizedRowDataManager extends BaseRowDataManager
   private void _exitContainer()
   {
     _node = _parent;
-    _parent = (JUCtrlHierNodeBinding) _node.getParent();
-    _nodeIterator = (Iterator) _nodelistStack.poll();
+    _parent = _node.getParent();
+    _nodeIterator = _nodelistStack.poll();
   }
 
   public int getRowIndex()

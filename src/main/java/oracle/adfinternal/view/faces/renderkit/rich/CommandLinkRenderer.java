@@ -68,7 +68,7 @@ public class CommandLinkRenderer extends GoLinkRenderer
       {
         // A fallback to determine whether this component was clicked,
         // based on the request's source parameter.
-        String sourceId = (String)context.getExternalContext().getRequestParameterMap().get("javax.faces.source");
+        String sourceId = context.getExternalContext().getRequestParameterMap().get("javax.faces.source");
         // Calling equals on clientId keeps a missing source parameter from throwing.
         if (clientId.equals(sourceId))
         {

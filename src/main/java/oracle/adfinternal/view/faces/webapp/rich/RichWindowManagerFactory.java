@@ -99,7 +99,7 @@ public class RichWindowManagerFactory extends WindowManagerFactory
         _WINDOW_MANAGER_FACTORY_LOCK.unlock();
       }
     }
-    return (RichWindowManager)wmgr;
+    return wmgr;
   }
 
   /**
@@ -182,7 +182,7 @@ public class RichWindowManagerFactory extends WindowManagerFactory
       if (provider==null)
         return;
       
-      Window sourceWindow = (Window)event.getSource();
+      Window sourceWindow = event.getSource();
     
       switch (event.getCause())
       {

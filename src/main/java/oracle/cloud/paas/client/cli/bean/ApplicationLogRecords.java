@@ -115,7 +115,7 @@ public class ApplicationLogRecords {
         int c = 0;
         for (NameValuePair<String, HeaderCell> pair : table.getColumns().getList()) {
             pair.getValue().cutWithWidth(pair.getValue().getWidth(), false);
-            Cell cell = (Cell) r.getCells().get(c);
+            Cell cell = r.getCells().get(c);
             cell.cutWithWidth(pair.getValue().getWidth(), false);
             c++;
         }

@@ -78,7 +78,7 @@ public class BeanUtils implements ClientConstants {
 			for (Cell c : r.getCells()) {
 				// The header is looked up by cell position, so every row's cells must line up with
 				// the grid's columns.
-				HeaderCell header = (HeaderCell) grid.getColumns().getList()
+				HeaderCell header = grid.getColumns().getList()
 						.get(cell).getValue();
 				// Nested grids print after the parent, each with a title such as "Metrics of
 				// metrics under t @ row:2". The recursive call always lists and passes on the
@@ -124,7 +124,7 @@ public class BeanUtils implements ClientConstants {
 						print(identityDomain, obj.getServiceName(), false,
 								includeInstance, includeApplication, obj,
 								count, false, local, verbose, currentTime, 
-								manager!=null?((AsyncJobService)((ResourceManagerService)manager.getService(ResourceManagerService.class)).getResourceService(AsyncJobService.class))
+								manager!=null?manager.getService(ResourceManagerService.class).getResourceService(AsyncJobService.class)
 										.listJobLogs(obj.getId())
 										:null);
 					} catch (ServiceException e) {
@@ -214,7 +214,7 @@ public class BeanUtils implements ClientConstants {
 					if(manager!=null){
 						List<LogType> logs = null;
 						try {
-							logs = ((AsyncJobService)((ResourceManagerService)manager.getService(ResourceManagerService.class)).getResourceService(AsyncJobService.class))
+							logs = manager.getService(ResourceManagerService.class).getResourceService(AsyncJobService.class)
 									.listJobLogs(job.getId());
 						} catch (ServiceException e) {
 							e.printStackTrace();
@@ -495,8 +495,8 @@ public class BeanUtils implements ClientConstants {
 		// prepare the top grid
 		Grid g = new Grid();
 		g
-				.addColumn(((HeaderCell) table.getColumns().getList().get(0)
-						.getValue()).getContent());
+				.addColumn(table.getColumns().getList().get(0)
+						.getValue().getContent());
 		g.addColumn(groupcolumnname);
 
 		for (Row r : table.getRows()) {
@@ -601,7 +601,7 @@ public class BeanUtils implements ClientConstants {
 						// Autodownload needs a non-null manager and jobid; the whole log is read
 						// into memory and decoded with the platform default charset.
 						ByteArrayOutputStream stream = new ByteArrayOutputStream();
-						try(InputStream inputStream = (((AsyncJobService)((ResourceManagerService)manager.getService(ResourceManagerService.class)).getResourceService(AsyncJobService.class)).getJobLog(jobid,obj.getName()))){
+						try(InputStream inputStream = (manager.getService(ResourceManagerService.class).getResourceService(AsyncJobService.class).getJobLog(jobid,obj.getName()))){
 							r.setValueAt(new String(JCSSXCommonUtils.readInputStream(inputStream)), col++);
 						}catch (Exception e) {
 							e.printStackTrace();

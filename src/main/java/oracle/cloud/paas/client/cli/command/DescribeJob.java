@@ -57,9 +57,9 @@ public class DescribeJob extends IdentityDomainBaseExecutor {
           "Un-supported operation from CLI against local domain");
     }
     ResourceManagerService resourseManagerService =
-        (ResourceManagerService) client.getService(ResourceManagerService.class);
+        client.getService(ResourceManagerService.class);
     AsyncJobService jobService =
-        (AsyncJobService) resourseManagerService.getResourceService(AsyncJobService.class);
+        resourseManagerService.getResourceService(AsyncJobService.class);
     this.createdJob = jobService.describeJob(jobId);
     if ((this.createdJob) == null)
       throw new Exception("Could not find a job with the job-id:" + jobId);
@@ -85,10 +85,10 @@ public class DescribeJob extends IdentityDomainBaseExecutor {
     if (this.serviceManager == null)
       throw new ServiceException("Internal error");
     ResourceManagerService resourseManagerService =
-        (ResourceManagerService) this.serviceManager
+        this.serviceManager
             .getService(ResourceManagerService.class);
     AsyncJobService jobService =
-        (AsyncJobService) resourseManagerService
+        resourseManagerService
             .getResourceService(AsyncJobService.class);
     
     return jobService.listJobLogs(jobId);

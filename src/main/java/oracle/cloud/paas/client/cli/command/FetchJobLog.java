@@ -65,9 +65,9 @@ public class FetchJobLog extends IdentityDomainBaseExecutor {
       try {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         ResourceManagerService resourseManagerService =
-            (ResourceManagerService) client.getService(ResourceManagerService.class);
+            client.getService(ResourceManagerService.class);
         AsyncJobService jobService =
-            (AsyncJobService) resourseManagerService.getResourceService(AsyncJobService.class);
+            resourseManagerService.getResourceService(AsyncJobService.class);
         in = jobService.getJobLog(jobId, logName);
         Logger.getDEFAULT().printlnInfoI18n("NLS_INFO_WRITING_FILE_AT",
             new File(this.filePath).getAbsolutePath());

@@ -66,12 +66,12 @@ public class InstallApplication extends UploadApplication {
     // The map stays empty, so the service is chosen without any attributes.
     Map<String, String> attributes = new HashMap<String, String>();
     AttributesBasedManagerService managerService =
-        (AttributesBasedManagerService) client.getService(AttributesBasedManagerService.class);
+        client.getService(AttributesBasedManagerService.class);
     AsyncApplicationService appService =
         (AsyncApplicationService) managerService.getAttributesBasedService(attributes, AsyncApplicationService.class);
 
     AsyncApplicationService svc =
-        (AsyncApplicationService) appService;
+        appService;
 
     createdJob = svc.installApplicationAsync(applicationName, sourcePath, this.appType);
     if (createdJob == null)

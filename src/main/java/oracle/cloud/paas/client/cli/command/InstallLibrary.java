@@ -67,12 +67,12 @@ public class InstallLibrary extends UploadLibrary {
 
     Map<String, String> attributes = new HashMap<String, String>();
     AttributesBasedManagerService managerService =
-        (AttributesBasedManagerService) client.getService(AttributesBasedManagerService.class);
+        client.getService(AttributesBasedManagerService.class);
     AsyncUserSharedLibraryService libService =
         (AsyncUserSharedLibraryService) managerService.getAttributesBasedService(attributes, AsyncUserSharedLibraryService.class);
     // The name and both versions come from the library bean, not from separate fields.
     JobType job =
-        (JobType) libService.installUserSharedLibraryAsync(libType, library.getName(),
+        libService.installUserSharedLibraryAsync(libType, library.getName(),
             this.sourcePath, library.getSpecversion(), library.getImplversion());
     // The job is stored for callers before printing. Unlike InstallApplication, there is no null
     // check here.

@@ -90,8 +90,8 @@ public class ListJobLogs extends IdentityDomainBaseExecutor {
 		if (isLocal() && !isOnUi())
 			throw new ServiceException("Un-supported operation from CLI against local domain");
 		
-		list = ((AsyncJobService) ((ResourceManagerService) client.getService(ResourceManagerService.class))
-				.getResourceService(AsyncJobService.class))
+		list = client.getService(ResourceManagerService.class)
+				.getResourceService(AsyncJobService.class)
 				.listJobLogs(jobId);
 		// Sorted in place before printing. Without a sort field the service's order is kept.
 		if (sortField != null){

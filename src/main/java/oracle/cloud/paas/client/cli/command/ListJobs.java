@@ -88,9 +88,9 @@ public class ListJobs extends IdentityDomainBaseExecutor {
 															"status",
 															s,
 															CloudUtil
-																	.getCommaSeparatedListOfString(((CommandLineArg) command
+																	.getCommaSeparatedListOfString(command
 																			.getArgs()
-																			.get("status"))
+																			.get("status")
 																			.getPossibleEnumValues()) }));
 								}
 							}
@@ -206,8 +206,8 @@ public class ListJobs extends IdentityDomainBaseExecutor {
 		JobQuery query = builder.build();
 		Logger.getDEFAULT().printlnDebug("JobQuery:"+query.getFilter());
 		try {
-		  list = ((AsyncJobService) ((ResourceManagerService) client.getService(ResourceManagerService.class))
-				.getResourceService(AsyncJobService.class))
+		  list = client.getService(ResourceManagerService.class)
+				.getResourceService(AsyncJobService.class)
 				.listJobs(query.getFilter());
 		} catch (ServiceException e) {
 			throw e;

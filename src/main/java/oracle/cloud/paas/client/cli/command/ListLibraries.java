@@ -55,7 +55,7 @@ public class ListLibraries extends ListingServiceInstanceBaseExecutor {
 	@Override
 	public void invoke(ServiceManager client) throws Exception {	
 
-		list = ((LibraryReadService)client.getService(LibraryReadService.class)).listLibraries();
+		list = client.getService(LibraryReadService.class).listLibraries();
 		
 		if (sortField != null) {
 			// Sorts the list returned by getLibraryType in place before it is printed.

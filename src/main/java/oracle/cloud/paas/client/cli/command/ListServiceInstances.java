@@ -60,8 +60,8 @@ public class ListServiceInstances extends IdentityDomainBaseExecutor {
 	@Override
 	public void invoke(ServiceManager client) throws Exception {
 
-		list = ((SystemService) client
-				.getService(SystemService.class)).listServiceInstances(tenantID);
+		list = client
+				.getService(SystemService.class).listServiceInstances(tenantID);
 
 		// Printing comes before the empty check, so an empty result is still printed, and then the
 		// command ends with an exception.

@@ -49,17 +49,17 @@ public class RefreshApplication extends ServiceInstanceJobBaseExecutor {
 		// An empty attribute map is passed to obtain the attributes-based service.
 		Map<String, String> attributes = new HashMap<String, String>();
 		if(adminstate) {
-			createdJob = ((AsyncApplicationService) (((AttributesBasedManagerService) client
-					.getService(AttributesBasedManagerService.class))
+			createdJob = ((AsyncApplicationService) client
+					.getService(AttributesBasedManagerService.class)
 					.getAttributesBasedService(attributes,
-							AsyncApplicationService.class)))
+							AsyncApplicationService.class))
 					.refreshApplicationAsync(applicationName);
 		}
 		else {
-			createdJob = ((AsyncApplicationService) (((AttributesBasedManagerService) client
-					.getService(AttributesBasedManagerService.class))
+			createdJob = ((AsyncApplicationService) client
+					.getService(AttributesBasedManagerService.class)
 					.getAttributesBasedService(attributes,
-							AsyncApplicationService.class)))
+							AsyncApplicationService.class))
 					.refreshApplicationAsync(applicationName);
 		}
 		// A null job means no refresh was started, so the command fails before printing.

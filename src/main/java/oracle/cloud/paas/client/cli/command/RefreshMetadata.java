@@ -15,8 +15,8 @@ public class RefreshMetadata extends ServiceInstanceBaseExecutor {
 	protected void invoke(ServiceManager client) throws Exception {
 
 		try{
-			((AsyncApplicationService) (client
-					.getService(AsyncApplicationService.class))).refreshMetadata();
+			client
+					.getService(AsyncApplicationService.class).refreshMetadata();
 		}catch(Exception e){
 
 			// Any failure becomes this fixed message, and the original exception is not kept as

@@ -22,8 +22,8 @@ public class RestartServiceInstanceExecutor extends ServiceInstanceJobBaseExecut
 
 	@Override
 	public void createJob(ServiceManager client) throws Exception {
-		createdJob = ((AsyncSystemService) client
-				.getService(AsyncSystemService.class)).reStartServiceInstanceAsync(force, timeoutInsSecs*1000);
+		createdJob = client
+				.getService(AsyncSystemService.class).reStartServiceInstanceAsync(force, timeoutInsSecs*1000);
 		if (createdJob == null)
 			throw new Exception("Service could not be started");
 

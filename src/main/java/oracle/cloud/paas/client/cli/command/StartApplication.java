@@ -28,11 +28,11 @@ public class StartApplication extends ChangeApplicationState {
 	public void createJob(ServiceManager client) throws Exception {
 		Map<String, String> attributes = new HashMap<String, String>();
 		if(adminstate) {
-			createdJob = ((AsyncApplicationService)(((AttributesBasedManagerService)client.getService(AttributesBasedManagerService.class)).getAttributesBasedService(attributes, AsyncApplicationService.class)))
+			createdJob = ((AsyncApplicationService)(client.getService(AttributesBasedManagerService.class).getAttributesBasedService(attributes, AsyncApplicationService.class)))
 			.startApplicationAsync(applicationID);
 		}
 		else {
-			createdJob = ((AsyncApplicationService)(((AttributesBasedManagerService)client.getService(AttributesBasedManagerService.class)).getAttributesBasedService(attributes, AsyncApplicationService.class)))
+			createdJob = ((AsyncApplicationService)(client.getService(AttributesBasedManagerService.class).getAttributesBasedService(attributes, AsyncApplicationService.class)))
 			.startApplicationAsync(applicationID);
 		}
 		

@@ -27,12 +27,12 @@ public class StopApplication extends ChangeApplicationState{
 		// The attribute map is always empty here.
 		Map<String, String> attributes = new HashMap<String, String>();
 		if (adminstate){
-		    	AsyncApplicationService appService = (AsyncApplicationService)((AttributesBasedManagerService)client.getService(AttributesBasedManagerService.class)).
+		    	AsyncApplicationService appService = (AsyncApplicationService)client.getService(AttributesBasedManagerService.class).
 		    			getAttributesBasedService(attributes, AsyncApplicationService.class);
 		    	createdJob = appService.stopApplicationAsync(applicationID);
 		        	
 		} else{
-		    	AsyncApplicationService appService = (AsyncApplicationService)((AttributesBasedManagerService)client.getService(AttributesBasedManagerService.class)).
+		    	AsyncApplicationService appService = (AsyncApplicationService)client.getService(AttributesBasedManagerService.class).
 		    			getAttributesBasedService(attributes, AsyncApplicationService.class);
 		    	createdJob = appService.stopApplicationAsync(applicationID);
 		        	

@@ -43,7 +43,7 @@ public class UninstallApplication extends ServiceInstanceJobBaseExecutor {
     @Override
     public void createJob(ServiceManager client) throws Exception {
         Map<String, String> attributes = new HashMap<String, String>();
-        AsyncApplicationService appService = (AsyncApplicationService)((AttributesBasedManagerService)client.getService(AttributesBasedManagerService.class)).
+        AsyncApplicationService appService = (AsyncApplicationService)client.getService(AttributesBasedManagerService.class).
 		    			getAttributesBasedService(attributes, AsyncApplicationService.class);
 		    			createdJob = appService.deleteApplicationAsync(applicationID);
 		        	

@@ -85,13 +85,13 @@ public class UninstallLibrary extends ServiceInstanceJobBaseExecutor {
 		// Without force, a library that is still referenced is refused before any delete job is
 		// requested. A null or empty reference list allows the delete.
 		if(!ForceOption){
-			List<String> check = ((LibraryReadService)client.getService(LibraryReadService.class)).describeLibrary(library.getName(), library.getSpecversion(), library.getImplversion()).getAppRef();
+			List<String> check = client.getService(LibraryReadService.class).describeLibrary(library.getName(), library.getSpecversion(), library.getImplversion()).getAppRef();
 			if(check != null && !check.isEmpty())
 				throw new Exception("The shared library could not be un-installed as it is being referenced by other applications. Use -force option to un-install forcefully.");
 		}
 		
         Map<String, String> attributes = new HashMap<String, String>();
-    	AsyncUserSharedLibraryService libService = (AsyncUserSharedLibraryService)((AttributesBasedManagerService)client.getService(AttributesBasedManagerService.class)).
+    	AsyncUserSharedLibraryService libService = (AsyncUserSharedLibraryService)client.getService(AttributesBasedManagerService.class).
                 		getAttributesBasedService(attributes, AsyncUserSharedLibraryService.class);
         JobType job = libService.deleteUserSharedLibraryAsync(library.getName(), library.getSpecversion(), library.getImplversion());
 		

@@ -46,12 +46,12 @@ public class UpdateApplication extends UploadApplication{
 	public void createJob(ServiceManager client) throws Exception {
 		Map<String, String> attributes = new HashMap<String, String>();
 		if (adminstate){
-		    	AsyncApplicationService appService = (AsyncApplicationService)((AttributesBasedManagerService)client.getService(AttributesBasedManagerService.class)).
+		    	AsyncApplicationService appService = (AsyncApplicationService)client.getService(AttributesBasedManagerService.class).
 		    			getAttributesBasedService(attributes, AsyncApplicationService.class);
 		    	createdJob = appService.updateApplicationAsync(applicationName, sourcePath);
 		        	
 		} else {
-		    	AsyncApplicationService appService = (AsyncApplicationService)((AttributesBasedManagerService)client.getService(AttributesBasedManagerService.class)).
+		    	AsyncApplicationService appService = (AsyncApplicationService)client.getService(AttributesBasedManagerService.class).
 		    			getAttributesBasedService(attributes, AsyncApplicationService.class);
 		    	createdJob = appService.updateApplicationAsync(applicationName, sourcePath);
 		        	

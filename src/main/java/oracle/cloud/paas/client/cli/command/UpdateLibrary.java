@@ -32,7 +32,7 @@ public class UpdateLibrary extends UploadLibrary {
             Map<String, String> attributes = new HashMap<String, String>();
             // library and sourcePath are set by validate, so createJob relies on validate having
             // run first.
-            AsyncUserSharedLibraryService libService = (AsyncUserSharedLibraryService)((AttributesBasedManagerService)client.getService(AttributesBasedManagerService.class)).
+            AsyncUserSharedLibraryService libService = (AsyncUserSharedLibraryService)client.getService(AttributesBasedManagerService.class).
     				getAttributesBasedService(attributes, AsyncUserSharedLibraryService.class);
     			JobType job = libService.updateUserSharedLibraryAsync(library.getName(), sourcePath, library.getSpecversion(), library.getImplversion());
             // A null job means the update was not accepted.

@@ -85,7 +85,7 @@ public class ApplicationServiceImpl implements ApplicationService{
             WebResource w = client.resource(applicationUrl);
             w = w.path("stop"+"/"+name);
             // Same shape as start, but the empty POST also declares an octet-stream content type.
-            ClientResponse r = (ClientResponse)w.accept(MediaType.APPLICATION_XML).type(MediaType.APPLICATION_OCTET_STREAM_TYPE).post(ClientResponse.class); 
+            ClientResponse r = w.accept(MediaType.APPLICATION_XML).type(MediaType.APPLICATION_OCTET_STREAM_TYPE).post(ClientResponse.class); 
 
             if(r.getStatus()!=200){ 
                 ServiceException se = RestUtils.handleResponseCode(r, "", "stop"); 

@@ -73,7 +73,7 @@ public class AsyncApplicationServiceImpl implements AsyncApplicationService {
             throw new ServiceException(e.getMessage());
         }
 
-        ClientResponse r=(ClientResponse) w.accept(MediaType.APPLICATION_XML).type(MediaType.APPLICATION_JSON).post(ClientResponse.class,applicationInput.toString());
+        ClientResponse r=w.accept(MediaType.APPLICATION_XML).type(MediaType.APPLICATION_JSON).post(ClientResponse.class,applicationInput.toString());
         
             // 202 is the only accepted status; even 200 is treated as an error.
             if (r.getStatus() != 202) {
@@ -102,7 +102,7 @@ public class AsyncApplicationServiceImpl implements AsyncApplicationService {
             throw new ServiceException(e.getMessage());
         }
       
-        ClientResponse r = (ClientResponse) w.accept(new String[]{"application/xml"}).type(MediaType.APPLICATION_JSON).put(ClientResponse.class, applicationInput.toString());
+        ClientResponse r = w.accept(new String[]{"application/xml"}).type(MediaType.APPLICATION_JSON).put(ClientResponse.class, applicationInput.toString());
         if(r.getStatus()!=202){ 
             ServiceException se = RestUtils.handleResponseCode(r, "", "update"); 
             throw se; 

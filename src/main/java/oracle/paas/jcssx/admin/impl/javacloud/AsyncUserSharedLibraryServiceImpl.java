@@ -59,7 +59,7 @@ public class AsyncUserSharedLibraryServiceImpl implements AsyncUserSharedLibrary
             } catch (JSONException e) {
                 throw new ServiceException(e.getMessage());
             }
-            ClientResponse r=(ClientResponse) w.accept(MediaType.APPLICATION_XML).type(MediaType.APPLICATION_JSON).post(ClientResponse.class,applicationInput.toString());
+            ClientResponse r=w.accept(MediaType.APPLICATION_XML).type(MediaType.APPLICATION_JSON).post(ClientResponse.class,applicationInput.toString());
             
             if(r.getStatus()!=202){ 
                 ServiceException se = RestUtils.handleResponseCode(r, "", "install"); 
@@ -92,7 +92,7 @@ public class AsyncUserSharedLibraryServiceImpl implements AsyncUserSharedLibrary
         } catch (JSONException e) {
             throw new ServiceException(e.getMessage());
         }
-        ClientResponse r = (ClientResponse) w.accept(new String[]{"application/xml"}).type(MediaType.APPLICATION_JSON).put(ClientResponse.class, applicationInput.toString());
+        ClientResponse r = w.accept(new String[]{"application/xml"}).type(MediaType.APPLICATION_JSON).put(ClientResponse.class, applicationInput.toString());
         if(r.getStatus()!=202){ 
             ServiceException se = RestUtils.handleResponseCode(r, "", "redeploy"); 
             throw se; 

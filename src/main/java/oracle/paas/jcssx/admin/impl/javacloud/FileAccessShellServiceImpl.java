@@ -179,7 +179,7 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
 			Logger.getDEFAULT().printlnDebug("Getting at " + w.getURI().toString());
 			// The listing is requested as XML and bound to Files. Anything other than 200 is
 			// mapped to an exception.
-			ClientResponse r = (ClientResponse) w.accept(MediaType.APPLICATION_XML_TYPE).get(ClientResponse.class);
+			ClientResponse r = w.accept(MediaType.APPLICATION_XML_TYPE).get(ClientResponse.class);
 			if (r.getStatus() != 200) {
 				throw RestUtils.handleResponseCode(r, dir, "path");
 			}
@@ -346,7 +346,7 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
             WebResource w = jerseyClient.resource(baseUrl);
             w = w.path(dir);
             Logger.getDEFAULT().printlnDebug("Creating at " + w.getURI().toString());
-            ClientResponse r = (ClientResponse) w.post(ClientResponse.class);
+            ClientResponse r = w.post(ClientResponse.class);
             // Creation succeeds only with 201.
             if (r.getStatus() != 201) {
                 throw RestUtils.handleResponseCode(r, dir, "path");
@@ -374,7 +374,7 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
                 w = w.queryParam("recursive", "true");
             }
             Logger.getDEFAULT().printlnDebug("Deleting at " + w.getURI().toString());
-            ClientResponse r = (ClientResponse) w.delete(ClientResponse.class);
+            ClientResponse r = w.delete(ClientResponse.class);
             if (r.getStatus() != 204) {
                 throw RestUtils.handleResponseCode(r, dir, "path");
             }
@@ -401,7 +401,7 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
             WebResource w = jerseyClient.resource(baseUrl);
             w = w.path(path);
             Logger.getDEFAULT().printlnDebug("Getting at " + w.getURI().toString());
-            ClientResponse r = (ClientResponse) w.get(ClientResponse.class);
+            ClientResponse r = w.get(ClientResponse.class);
             if (r.getStatus() != 200) {
                 throw RestUtils.handleResponseCode(r, path, "path");
             }
@@ -432,7 +432,7 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
             w = w.queryParam("zip","true");
             Logger.getDEFAULT().printlnDebug("Getting at " + w.getURI().toString());
 
-            ClientResponse r = (ClientResponse) w.get(ClientResponse.class);
+            ClientResponse r = w.get(ClientResponse.class);
             if (r.getStatus() != 200) {
                 throw RestUtils.handleResponseCode(r, path, "path");
             }
@@ -465,7 +465,7 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
             w = w.queryParam("file", new File(path).getName());
 
             Logger.getDEFAULT().printlnDebug("Posting:" + w.toString());
-            ClientResponse r = (ClientResponse) w.type(MediaType.MULTIPART_FORM_DATA).post(ClientResponse.class, formDataMultiPart);
+            ClientResponse r = w.type(MediaType.MULTIPART_FORM_DATA).post(ClientResponse.class, formDataMultiPart);
             if (r.getStatus() != 201) {
                 throw RestUtils.handleResponseCode(r, path, "file");
             }
@@ -498,7 +498,7 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
             w = w.queryParam("dest", destination);
             w = w.queryParam("force", String.valueOf(force));
             Logger.getDEFAULT().printlnDebug("Putting:" + w.toString());
-            ClientResponse r = (ClientResponse) w.put(ClientResponse.class);
+            ClientResponse r = w.put(ClientResponse.class);
             // Errors are reported against the source path, not the destination.
             if (r.getStatus() != 201) {
                 throw RestUtils.handleResponseCode(r, sourcepath, "file");
@@ -535,7 +535,7 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
             formDataMultiPart.bodyPart(bodyPart1);
             formDataMultiPart.bodyPart(bodyPart2);
             Logger.getDEFAULT().printlnDebug("Copying:" + w.toString() + ":force:" + recursive);
-            ClientResponse r = (ClientResponse) w.type(MediaType.MULTIPART_FORM_DATA).post(ClientResponse.class, formDataMultiPart);
+            ClientResponse r = w.type(MediaType.MULTIPART_FORM_DATA).post(ClientResponse.class, formDataMultiPart);
             if (r.getStatus() != 201) {
                 throw RestUtils.handleResponseCode(r, sourcepath, "file");
             }

@@ -137,7 +137,7 @@ public class RestUtils {
 	    // Unmapped statuses carry the raw response body as bytes.
 	    return new ServiceException("System error with status:"
 		    + r.getStatus(), null,
-		    (byte[]) r.getEntity(byte[].class));
+		    r.getEntity(byte[].class));
 
 	}
 
@@ -212,7 +212,7 @@ public class RestUtils {
 
 	    return new ServiceException("System error with status:"
 		    + r.getStatus(), null,
-		    (byte[]) r.getEntity(byte[].class));
+		    r.getEntity(byte[].class));
 	}
 
 	}
@@ -246,7 +246,7 @@ public class RestUtils {
 		&& r.getStatus() != 500 && r.getStatus() != 400) {
 	    return new ServiceException("System error with status:"
 		    + r.getStatus(), null,
-		    (byte[]) r.getEntity(byte[].class));
+		    r.getEntity(byte[].class));
 	}
 
 	// By this point we believe that it is from our server, lets convert the
@@ -356,8 +356,8 @@ public class RestUtils {
 	ServiceManager serviceManager = ServiceManagerFactory
 		.createServiceManager("CLOUD-STORAGE", null, null,
 			new byte[0], null);
-	CloudStorageService service = ((AttributesBasedManagerService) serviceManager
-		.getService(AttributesBasedManagerService.class))
+	CloudStorageService service = serviceManager
+		.getService(AttributesBasedManagerService.class)
 		.getAttributesBasedService(attributes,
 			CloudStorageService.class);
 	InputStream in = null;
@@ -391,8 +391,8 @@ public class RestUtils {
 	// cloud storage
 	Map<String, String> attributes = new HashMap<String, String>();
 	// An empty attribute map is passed to get the temp-URL service.
-	CloudStorageTempURLService cloudStoragetempURLService = ((AttributesBasedManagerService) serviceManager
-		.getService(AttributesBasedManagerService.class))
+	CloudStorageTempURLService cloudStoragetempURLService = serviceManager
+		.getService(AttributesBasedManagerService.class)
 		.getAttributesBasedService(attributes,
 			CloudStorageTempURLService.class);
 

@@ -104,10 +104,10 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 	public List<String> getKeyStores(String stripeName) throws ServiceException {
 		WebResource w =
 			      jerseyClient.resource(URL_OPSS_KEYSERVICE+stripeName+"/stores");
-		ClientResponse r = (ClientResponse) w.accept("application/xml").get(ClientResponse.class);
+		ClientResponse r = w.accept("application/xml").get(ClientResponse.class);
 		// Only 200 is success. Any other status, including other 2xx codes, becomes an exception.
 		if (r.getStatus() == 200) {
-			 StringListType list = (StringListType)RestUtils.readObject(r, StringListType.class);
+			 StringListType list = RestUtils.readObject(r, StringListType.class);
 			 return list.getItem();
 		}
 	    throw RestUtils.handleResponseCode(r,"","list-keystores");
@@ -117,9 +117,9 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 	public List<String> listStripes() throws ServiceException {
 		WebResource w = 
 			      jerseyClient.resource(URL_OPSS_KEYSERVICE);
-		ClientResponse r = (ClientResponse) w.accept("application/xml").get(ClientResponse.class);
+		ClientResponse r = w.accept("application/xml").get(ClientResponse.class);
 		if (r.getStatus() == 200) {
-			 StringListType list = (StringListType)RestUtils.readObject(r, StringListType.class);
+			 StringListType list = RestUtils.readObject(r, StringListType.class);
 			 return list.getItem();
 		}
 		throw RestUtils.handleResponseCode(r,"","list-stripes");
@@ -130,7 +130,7 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 	public void deleteKeyStore(String stripeName, String keystoreName) throws ServiceException {
 		 WebResource w =
 			        jerseyClient.resource(URL_OPSS_KEYSERVICE+stripeName+"/stores/"+keystoreName);
-			      ClientResponse r = (ClientResponse) w.accept("application/xml").delete(ClientResponse.class);
+			      ClientResponse r = w.accept("application/xml").delete(ClientResponse.class);
 			      // The service answers a delete with 202; any other status, including 200 or 204,
 			      // is treated as a failure.
 			      if (r.getStatus() != 202) {
@@ -146,7 +146,7 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 				Logger.getDEFAULT().printlnDebug("Posting at:"+w.toString());
 				// The POST carries no body. The form content type is still set, and only 201
 				// counts as created.
-				ClientResponse r = (ClientResponse)w.accept(javax.ws.rs.core.MediaType.APPLICATION_XML)
+				ClientResponse r = w.accept(javax.ws.rs.core.MediaType.APPLICATION_XML)
 						  .type(MediaType.APPLICATION_FORM_URLENCODED_TYPE)
 						  .post(ClientResponse.class);
 				if (r.getStatus() != 201) {
@@ -189,9 +189,9 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 		WebResource w = jerseyClient.resource(URL_CREDENTIAL_STORE_SERVICE_ADMIN+"maps/")
 															.path(mapName);
 		Logger.getDEFAULT().printlnDebug("Getting at:"+w.toString());
-		ClientResponse r = (ClientResponse) w.accept("application/xml").get(ClientResponse.class);
+		ClientResponse r = w.accept("application/xml").get(ClientResponse.class);
 		if (r.getStatus() == 200) {
-			 CredentialMapType cred = (CredentialMapType)RestUtils.readObject(r, CredentialMapType.class);
+			 CredentialMapType cred = RestUtils.readObject(r, CredentialMapType.class);
 			 return cred.getCredentials();
 		}
 		throw RestUtils.handleResponseCode(r, "", "credential");
@@ -220,7 +220,7 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 		w = jerseyClient.resource(URL_CREDENTIAL_STORE_SERVICE_ADMIN + "maps/" + mapName);
 		Logger.getDEFAULT().printlnDebug("Putting at:" + w.toString());
 		try {
-			r = (ClientResponse) w.accept(MediaType.APPLICATION_XML).type("application/json")
+			r = w.accept(MediaType.APPLICATION_XML).type("application/json")
 							.put(ClientResponse.class, mapper.writeValueAsString(credential));
 
 		} catch (IOException e) {
@@ -244,9 +244,9 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 	public CredentialType getCredential(String mapName, String keyName) throws ServiceException {
 			WebResource w = jerseyClient.resource(URL_CREDENTIAL_STORE_SERVICE_ADMIN+"maps/"+mapName+"/keys/" + keyName);
 			Logger.getDEFAULT().printlnDebug("Getting at:"+w.toString());
-			ClientResponse r = (ClientResponse) w.accept("application/xml").get(ClientResponse.class);
+			ClientResponse r = w.accept("application/xml").get(ClientResponse.class);
 			if (r.getStatus() == 200) {
-				 CredentialType cred = (CredentialType)RestUtils.readObject(r, CredentialType.class);
+				 CredentialType cred = RestUtils.readObject(r, CredentialType.class);
 				 return cred;
 			}else{
 				throw RestUtils.handleResponseCode(r, "", "credential");
@@ -257,7 +257,7 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 	public void deleteCredential(String mapName, String keyName) throws ServiceException {
 		WebResource w = jerseyClient.resource(URL_CREDENTIAL_STORE_SERVICE_ADMIN+"maps/"+mapName+"/keys/" + keyName);
 		Logger.getDEFAULT().printlnDebug("Deleting at:"+w.toString());
-		ClientResponse r = (ClientResponse) w.accept("application/xml").delete(ClientResponse.class);
+		ClientResponse r = w.accept("application/xml").delete(ClientResponse.class);
 		if (r.getStatus() == 202) {
 			r.close();
 			return;
@@ -354,7 +354,7 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 	@Override
 	public List<UserInstanceType> listServiceInstances(String identityDomainId)throws ServiceException {
 		WebResource w = jerseyClient.resource(URL_INSTANCES);
-		ClientResponse r = (ClientResponse)w.accept(MediaType.APPLICATION_XML).get(ClientResponse.class);
+		ClientResponse r = w.accept(MediaType.APPLICATION_XML).get(ClientResponse.class);
 		if (r.getStatus() != 200) {
 			// On failure the response body is read as a String and becomes the message of the
 			// wrapped exception.

@@ -69,9 +69,9 @@ public class RestUtils {
         if (response.getHeaders().get("X-Oracle-Java-Service-Admin") == null) {
             return new NotAServiceUrlException();
         }
-        String resourceName = (String) response.getHeaders().getFirst(
+        String resourceName = response.getHeaders().getFirst(
                 "X-Oracle-Java-Service-resource-name");
-        String resourceType = (String) response.getHeaders().getFirst(
+        String resourceType = response.getHeaders().getFirst(
                 "X-Oracle-Java-Service-resource-type");
         // Header values replace the caller's name and type only when the resource-name header is
         // non-blank. The type header alone is ignored.
@@ -133,9 +133,9 @@ public class RestUtils {
         // Stays true when no resource-name header came back. A 404 then means the service itself
         // is missing, not a resource inside it.
         boolean serviceNotfound = true;
-        String resourceName = (String) response.getHeaders().getFirst(
+        String resourceName = response.getHeaders().getFirst(
                 "X-Oracle-Java-Service-resource-name");
-        String resourceType = (String) response.getHeaders().getFirst(
+        String resourceType = response.getHeaders().getFirst(
                 "X-Oracle-Java-Service-resource-type");
 
         if (!(resourceName == null || resourceName.trim().equals(""))) {

@@ -678,7 +678,7 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements OWSMTrustStoreS
         WebResource w = this.jerseyClient.resource(this.URL_SYSTEM);
         w = w.queryParam("details", "true");
         Logger.getDEFAULT().printlnDebug("Getting at " + w.getURI().toString());
-        ClientResponse r = (ClientResponse) w.get(ClientResponse.class);
+        ClientResponse r = w.get(ClientResponse.class);
         if (r.getStatus() != 200) {
             r.close();
             return "";

@@ -103,7 +103,7 @@ public class ListCommandsBase implements CliExecutor,CommonConstants {
 				g.addColumn("Mandatory Arguments");
 				g.addColumn("Command Description");
 			}
-			((HeaderCell)g.getColumns().get("Command Name")).setWidth(allignLength);
+			g.getColumns().get("Command Name").setWidth(allignLength);
 			
 			// Row numbers start at 1 and follow the order in which getAllCommands lists the
 			// commands.

@@ -699,11 +699,11 @@ public final class MWPersistenceUnit
     }
 
     public String removeJarFilePath(int index) {
-        return (String) this.removeItemFromList(index, this.jarFilePaths, JAR_FILE_PATHS_LIST);
+        return this.removeItemFromList(index, this.jarFilePaths, JAR_FILE_PATHS_LIST);
     }
 
     public String replaceJarFilePath(int index, String jarFilePath) {
-        return (String) this.replaceItemInList(this.jarFilePaths.get(index), jarFilePath, this.jarFilePaths, JAR_FILE_PATHS_LIST);
+        return this.replaceItemInList(this.jarFilePaths.get(index), jarFilePath, this.jarFilePaths, JAR_FILE_PATHS_LIST);
     }
 
     ////////////////////////////////////////////////////////////////////////////

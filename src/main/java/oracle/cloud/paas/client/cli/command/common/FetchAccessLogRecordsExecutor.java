@@ -210,7 +210,7 @@ public class FetchAccessLogRecordsExecutor extends ListingServiceInstanceBaseExe
                 }
             table.addColumn("DateTime");
             table.addColumn("Request");
-            ((HeaderCell)table.getColumns().get("Request")).setWidth(gridWidth);
+            table.getColumns().get("Request").setWidth(gridWidth);
                 if(verbose) {
                     table.addColumn("Status");
                     table.addColumn("Bytes");
@@ -219,7 +219,7 @@ public class FetchAccessLogRecordsExecutor extends ListingServiceInstanceBaseExe
            
             // In grid mode buildStandardCriteria has already requested XML, so the response can be
             // deserialized.
-            ListAccessLogsType records =(ListAccessLogsType)CloudUtil.deSerializeNonRootElement(in, ListAccessLogsType.class);
+            ListAccessLogsType records =CloudUtil.deSerializeNonRootElement(in, ListAccessLogsType.class);
             in.close();
             List<AccessLogRecordType> list =records.getAccesslogs();
             for(AccessLogRecordType r: list){
@@ -264,7 +264,7 @@ public class FetchAccessLogRecordsExecutor extends ListingServiceInstanceBaseExe
                 AccessLogCriteriaType criteria = criteriaBuilder.buildCriteria();
                 in = logService.queryAccessLogs(this.tenantID, this.serviceID, criteria);
 
-                ListAccessLogsType currentRecords =(ListAccessLogsType)CloudUtil.deSerializeNonRootElement(in, ListAccessLogsType.class);
+                ListAccessLogsType currentRecords =CloudUtil.deSerializeNonRootElement(in, ListAccessLogsType.class);
                 in.close();
 
                 // An empty poll leaves the lower bound and lastRecords unchanged, so the next poll

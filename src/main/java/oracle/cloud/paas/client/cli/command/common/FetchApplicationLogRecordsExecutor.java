@@ -344,7 +344,7 @@ public class FetchApplicationLogRecordsExecutor extends ListingServiceInstanceBa
         //initialize grid     
          
         int ROW=0;
-         LogService logService = (LogService) client.getService(LogService.class);
+         LogService logService = client.getService(LogService.class);
          JAXBContext jaxbContext=null;
          
          Grid table = null; 
@@ -365,7 +365,7 @@ public class FetchApplicationLogRecordsExecutor extends ListingServiceInstanceBa
                 }
                 table.addColumn("Severity:Level");
                 table.addColumn("Message and Trace");
-                ((HeaderCell)table.getColumns().get("Message and Trace")).setWidth(gridWidth);
+                table.getColumns().get("Message and Trace").setWidth(gridWidth);
                  
                 if(jaxbContext==null)jaxbContext = JAXBContext.newInstance( ApplicationLogRecords.class );
                 ApplicationLogRecords records = (ApplicationLogRecords) jaxbContext.createUnmarshaller().unmarshal( in );

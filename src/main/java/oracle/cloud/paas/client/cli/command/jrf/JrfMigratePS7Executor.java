@@ -15,7 +15,7 @@ public class JrfMigratePS7Executor extends ServiceInstanceJobBaseExecutor {
     public void createJob(ServiceManager client) throws Exception {
         // Submits the migration job. A null result means no job was created, so the command fails
         // here before any message is printed.
-        createdJob = ((AsyncSwitchOracleCommonService) client.getService(AsyncSwitchOracleCommonService.class))
+        createdJob = client.getService(AsyncSwitchOracleCommonService.class)
                 .jrfMigrateToPS7();
         if (createdJob == null) {
             throw new Exception("Service could not be started");

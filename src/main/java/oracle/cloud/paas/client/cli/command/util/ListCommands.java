@@ -45,7 +45,7 @@ public class ListCommands extends CLICommandsBase implements ClientConstants {
         // shows it.
         CommandLine cmd = CLICommandsBase.getBaseCommandLine();
 
-        ((CommandLineArg)cmd.getArgs().get(Main.ARG_API_VERSION.getOptionName())).setHidden(false);
+        cmd.getArgs().get(Main.ARG_API_VERSION.getOptionName()).setHidden(false);
         return cmd;
     }
 
@@ -71,12 +71,12 @@ public class ListCommands extends CLICommandsBase implements ClientConstants {
                 if (AttributesBasedService.class.isAssignableFrom(service)) {
 
                         isAvailable = client.isServiceAvailable(AttributesBasedManagerService.class) &&
-                                ((AttributesBasedManagerService)client.getService(AttributesBasedManagerService.class)).isAttributesBasedServiceImplemented(new HashMap<String, String>(), (Class)service);
+                                client.getService(AttributesBasedManagerService.class).isAttributesBasedServiceImplemented(new HashMap<String, String>(), (Class)service);
                 } else if (ResourceService.class.isAssignableFrom(service)) {
 
                     Class<ResourceService> resourceService = ((BaseExecutor)cmd.getCliProvider().create()).getServiceClass();
                     isAvailable = client.isServiceAvailable(ResourceManagerService.class) &&
-                        ((ResourceManagerService)client.getService(ResourceManagerService.class)).isResourceServiceImplemented(resourceService);
+                        client.getService(ResourceManagerService.class).isResourceServiceImplemented(resourceService);
                 }
                 // Fallback: a command is still listed when the client offers its service class
                 // directly, even if the specialised check failed or did not apply.
@@ -109,7 +109,7 @@ public class ListCommands extends CLICommandsBase implements ClientConstants {
                 g.addColumn("Command Description");
             }
 
-            ((HeaderCell)g.getColumns().get("Command Name")).setWidth(allignLength);
+            g.getColumns().get("Command Name").setWidth(allignLength);
             int count = 0;
             for (CommandLine c : list) {
                 count++;

@@ -42,7 +42,7 @@ public class ArtifactDownloadServiceImpl implements ArtifactDownloadService{
 		}
 
 		// The entity stream is returned unread, and closing it is left to the caller.
-		return (InputStream) r.getEntity(InputStream.class);
+		return r.getEntity(InputStream.class);
 	}
 
 
@@ -64,7 +64,7 @@ public class ArtifactDownloadServiceImpl implements ArtifactDownloadService{
 			throw RestUtils.handleResponseCode(r, "", this.baseUrl);
 		}
 
-		return (InputStream) r.getEntity(InputStream.class);
+		return r.getEntity(InputStream.class);
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class ArtifactDownloadServiceImpl implements ArtifactDownloadService{
 			throw RestUtils.handleResponseCode(r, "", this.baseUrl);
 		}
 
-		return (InputStream) r.getEntity(InputStream.class);
+		return r.getEntity(InputStream.class);
 	}
 
 	/**

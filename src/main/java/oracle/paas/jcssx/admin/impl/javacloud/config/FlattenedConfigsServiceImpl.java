@@ -35,7 +35,7 @@ public class FlattenedConfigsServiceImpl extends AbstractSingleServiceDelegate  
 		}
 
 		// The anonymous GenericType subclass keeps the target type for unmarshalling the XML body.
-		return (FlattenedConfigListType) r.getEntity(new GenericType<FlattenedConfigListType>(){});
+		return r.getEntity(new GenericType<FlattenedConfigListType>(){});
 	}
 
 	@Override

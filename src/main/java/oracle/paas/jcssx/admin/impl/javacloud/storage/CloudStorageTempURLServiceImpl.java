@@ -50,7 +50,7 @@ public class CloudStorageTempURLServiceImpl implements CloudStorageTempURLServic
       throw RestUtils.handleResponseCode(r, "", "generate-temp-url");
     }
     
-    TempURLType tempURLType = (TempURLType) r.getEntity(TempURLType.class);
+    TempURLType tempURLType = r.getEntity(TempURLType.class);
     return tempURLType;
   }
 

@@ -60,7 +60,7 @@ public class ArtifactDownloadServiceImpl
         if (r.getStatus() != 200)
             throw RestUtils.handleResponseCode(r, "", baseUrl); //$NON-NLS-1$;
         // The stream is the response body itself. Nothing is read or buffered before returning.
-        return (InputStream)r.getEntity(InputStream.class);
+        return r.getEntity(InputStream.class);
     }
 
     /**
@@ -79,7 +79,7 @@ public class ArtifactDownloadServiceImpl
                 w.accept(MediaType.APPLICATION_OCTET_STREAM).get(ClientResponse.class);
         if (r.getStatus() != 200)
             throw RestUtils.handleResponseCode(r, "", baseUrl); //$NON-NLS-1$;
-        return (InputStream)r.getEntity(InputStream.class);
+        return r.getEntity(InputStream.class);
     }
 
     /**
@@ -112,7 +112,7 @@ public class ArtifactDownloadServiceImpl
                 w.accept(MediaType.APPLICATION_OCTET_STREAM).get(ClientResponse.class);
         if (r.getStatus() != 200)
             throw RestUtils.handleResponseCode(r, "", baseUrl); //$NON-NLS-1$;
-        return (InputStream)r.getEntity(InputStream.class);
+        return r.getEntity(InputStream.class);
     }
 
     /**

@@ -85,12 +85,12 @@ public class WLSTAccessShellServiceImpl implements WLSTAccessShellService {
             // fetcher, and the return value says which case occurred.
             if (r.getStatus() == 201) {
                 r.close();
-                sessionInit((String)r.getHeaders().getFirst("X-SHELL-SESSION-ID"), outputStream);
+                sessionInit(r.getHeaders().getFirst("X-SHELL-SESSION-ID"), outputStream);
                 //Session created and sessionid returned
                 return true;
             } else if (r.getStatus() == 202) { //Session is being created.
                 r.close();
-                sessionInit((String)r.getHeaders().getFirst("X-SHELL-SESSION-ID"), outputStream);
+                sessionInit(r.getHeaders().getFirst("X-SHELL-SESSION-ID"), outputStream);
                 return false; //Caller needs to retry at a later time..
             } else {
                 throw RestUtils.handleResponseCode(r, "init", "config-shell");

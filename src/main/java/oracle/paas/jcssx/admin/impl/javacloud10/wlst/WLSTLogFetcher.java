@@ -68,7 +68,7 @@ public class WLSTLogFetcher extends Thread {
                 ClientResponse r = w.accept(MediaType.APPLICATION_XML).get(ClientResponse.class);
 
                 if (r.getStatus() == 200) {
-                    logid = (String) r.getHeaders().getFirst("X-SHELL-NEXT-LOG-ID");
+                    logid = r.getHeaders().getFirst("X-SHELL-NEXT-LOG-ID");
                     byte[] data = (r.getEntity(byte[].class));
                     out.write(data);
                     out.flush();

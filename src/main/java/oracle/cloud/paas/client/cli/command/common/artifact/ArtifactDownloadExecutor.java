@@ -38,9 +38,9 @@ public class ArtifactDownloadExecutor extends ServiceInstanceBaseExecutor {
 	public void invoke(ServiceManager client) throws Exception {
 
 		boolean atleastone = false;
-		ResourceManagerService r = (ResourceManagerService) client
+		ResourceManagerService r = client
 				.getService(ResourceManagerService.class);
-		ArtifactDownloadService service = (ArtifactDownloadService) r
+		ArtifactDownloadService service = r
 				.getResourceService(ArtifactDownloadService.class);
 
 		if (configs != null) {
@@ -63,7 +63,7 @@ public class ArtifactDownloadExecutor extends ServiceInstanceBaseExecutor {
 
 		if (apps != null) {
 			for (String a : apps) {
-				ApplicationService as = (ApplicationService) client
+				ApplicationService as = client
 						.getService(ApplicationService.class);
 				ApplicationType type = null;
 				// A ServiceException for one application is logged and the loop moves on to the
@@ -115,7 +115,7 @@ public class ArtifactDownloadExecutor extends ServiceInstanceBaseExecutor {
 				}
 
 				// The library list is fetched again for every requested library entry.
-				LibraryReadService libraryReadService = (LibraryReadService) client
+				LibraryReadService libraryReadService = client
 						.getService(LibraryReadService.class);
 				LibraryListType libraryList = libraryReadService
 						.listLibraries();

@@ -171,7 +171,7 @@ public class CommonAddCertificates extends ServiceInstanceBaseExecutor {
 								"NLS_CERTIFICATE_KEYSTORE_NOT_OPENED_EXCEPTION");
 						// The password is prompted for only when none was supplied.
 						if (storePwd == null) {
-							((CommandLineArg) command.getArgs().get("storepassword"))
+							command.getArgs().get("storepassword")
 									.prompt();
 							storePwd = command.getArgValue("storepassword");
 							if (storePwd == null) {

@@ -23,7 +23,7 @@ public class ListFlattenedConfigExecutor
     @Override
     public void invoke(ServiceManager client) throws Exception {
         FlattenedConfigsService r =
-        (FlattenedConfigsService)client.getService(FlattenedConfigsService.class);
+        client.getService(FlattenedConfigsService.class);
         FlattenedConfigListType list = r.readConfigList();
         // The single-config service is looked up only when -showvalues is set. Otherwise null is
         // passed.
@@ -32,7 +32,7 @@ public class ListFlattenedConfigExecutor
                                             ", Service Instance=" + serviceID +
                                             "]", true, gridWidth,
                                             showvalues ?
-                                            (FlattenedSingleConfigService)client.getService(FlattenedSingleConfigService.class) :
+                                            client.getService(FlattenedSingleConfigService.class) :
                                             null, searchConfigs, verbose);
     }
 

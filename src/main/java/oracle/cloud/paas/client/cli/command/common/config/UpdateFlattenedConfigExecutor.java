@@ -29,7 +29,7 @@ public class UpdateFlattenedConfigExecutor
     @Override
     public void invoke(ServiceManager client) throws Exception {
         FlattenedSingleConfigService r =
-        (FlattenedSingleConfigService)client.getService(FlattenedSingleConfigService.class);
+        client.getService(FlattenedSingleConfigService.class);
         boolean updated = false;
         try {
             updated = r.setConfigValue(name, value);
@@ -37,7 +37,7 @@ public class UpdateFlattenedConfigExecutor
             try {
                 Logger.getDEFAULT().setCaption("Available Config Names");
                 FlattenedConfigListType list =
-                    ((FlattenedConfigsService)client.getService(FlattenedConfigsService.class)).readConfigList();
+                    client.getService(FlattenedConfigsService.class).readConfigList();
                 for (FlattenedConfigType c :
                      list.getFlattenedConfig()) {
                     Logger.getDEFAULT().println(c.getFlattenedName());
@@ -55,7 +55,7 @@ public class UpdateFlattenedConfigExecutor
             // The list is read again to get the restart flag. Only the first exact name match is
             // checked, and no match prints nothing.
             FlattenedConfigListType list =
-            ((FlattenedConfigsService)client.getService(FlattenedConfigsService.class)).readConfigList();
+            client.getService(FlattenedConfigsService.class).readConfigList();
             for (FlattenedConfigType c : list.getFlattenedConfig()) {
                 if (c.getFlattenedName().equals(name)) {
                     if (c.isServiceRestartRequired()) {

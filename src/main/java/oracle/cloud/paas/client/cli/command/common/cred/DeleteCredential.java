@@ -28,9 +28,9 @@ public class DeleteCredential extends ServiceInstanceBaseExecutor {
         // The credential service is reached through ResourceManagerService rather than directly
         // from the client.
         ResourceManagerService r =
-            (ResourceManagerService)client.getService(ResourceManagerService.class);
+            client.getService(ResourceManagerService.class);
         CredentialService c =
-            (CredentialService)r.getResourceService(CredentialService.class);
+            r.getResourceService(CredentialService.class);
 
         c.deleteCredential(map, key);
         // The success message prints only after deleteCredential returns without throwing.

@@ -28,9 +28,9 @@ public class DescribeCredential extends ServiceInstanceBaseExecutor {
     public void invoke(ServiceManager client) throws Exception {
 
         ResourceManagerService r =
-            (ResourceManagerService)client.getService(ResourceManagerService.class);
+            client.getService(ResourceManagerService.class);
         CredentialService c =
-            (CredentialService)r.getResourceService(CredentialService.class);
+            r.getResourceService(CredentialService.class);
 
         // Only user and description are printed, so the password in the returned credential is
         // never shown.

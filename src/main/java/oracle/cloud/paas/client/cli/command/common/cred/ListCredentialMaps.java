@@ -18,9 +18,9 @@ public class ListCredentialMaps
     @Override
     public void invoke(ServiceManager client) throws Exception {
         ResourceManagerService r =
-            (ResourceManagerService)client.getService(ResourceManagerService.class);
+            client.getService(ResourceManagerService.class);
         CredentialService c =
-            (CredentialService)r.getResourceService(CredentialService.class);
+            r.getResourceService(CredentialService.class);
         List<CredentialMapType> list = c.listCredentialMaps();
         // The header names the identity domain and service instance. Grid mode and width come from
         // the listing base class.

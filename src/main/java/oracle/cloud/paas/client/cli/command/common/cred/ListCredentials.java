@@ -28,9 +28,9 @@ public class ListCredentials
      */
     public void invoke0(ServiceManager client) throws Exception {
         ResourceManagerService r =
-            (ResourceManagerService)client.getService(ResourceManagerService.class);
+            client.getService(ResourceManagerService.class);
         CredentialService c =
-            (CredentialService)r.getResourceService(CredentialService.class);
+            r.getResourceService(CredentialService.class);
         List<CredentialType> list = c.listCredentials(map);
         // The same header format as the credential-map listing is used.
         CommonBeanUtil.printCredentials(list,

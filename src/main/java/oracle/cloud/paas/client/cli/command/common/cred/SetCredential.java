@@ -33,9 +33,9 @@ public class SetCredential extends ServiceInstanceBaseExecutor {
     @Override
     public void invoke(ServiceManager client) throws Exception {
         ResourceManagerService r =
-            (ResourceManagerService)client.getService(ResourceManagerService.class);
+            client.getService(ResourceManagerService.class);
         CredentialService c =
-            (CredentialService)r.getResourceService(CredentialService.class);
+            r.getResourceService(CredentialService.class);
         CredentialType t = new CredentialType();
         t.setKey(key);
         t.setUser(keyuser);

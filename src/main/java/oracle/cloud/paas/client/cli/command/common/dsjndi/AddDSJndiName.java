@@ -26,7 +26,7 @@ public class AddDSJndiName extends ListingServiceInstanceBaseExecutor {
     @Override
     public void invoke(ServiceManager client) throws Exception {
         ResourceManagerService r = client.getService(ResourceManagerService.class);
-        DataSourceJndiService ds = (DataSourceJndiService)r.getResourceService(DataSourceJndiService.class);
+        DataSourceJndiService ds = r.getResourceService(DataSourceJndiService.class);
         ds.addJndiName(dataSource, jndiName);
         Logger.getDEFAULT().printlnInfoI18n("NLS_INFO_ADD_JNDI_NAME_OK", jndiName, dataSource);
     }

@@ -29,7 +29,7 @@ public class DeleteDSJndiName extends ListingServiceInstanceBaseExecutor impleme
     @Override
     public void invoke(ServiceManager client) throws Exception {
         ResourceManagerService r = client.getService(ResourceManagerService.class);
-        DataSourceJndiService ds = (DataSourceJndiService)r.getResourceService(DataSourceJndiService.class);
+        DataSourceJndiService ds = r.getResourceService(DataSourceJndiService.class);
         ds.deleteJndiName(dataSource, jndiName);
         Logger.getDEFAULT().printlnInfoI18n("NLS_INFO_DELETE_JNDI_NAME_OK", jndiName, dataSource);
     }

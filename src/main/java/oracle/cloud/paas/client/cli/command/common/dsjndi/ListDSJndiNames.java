@@ -28,7 +28,7 @@ public class ListDSJndiNames extends ListingServiceInstanceBaseExecutor {
     @Override
     public void invoke(ServiceManager client) throws Exception {
         ResourceManagerService r = client.getService(ResourceManagerService.class);
-        DataSourceJndiService ds = (DataSourceJndiService)r.getResourceService(DataSourceJndiService.class);
+        DataSourceJndiService ds = r.getResourceService(DataSourceJndiService.class);
         List<JndiNameType> list = ds.listJndiNames(dataSource).getJndiname();
         CommonBeanUtil.printDSJndiNames(list, "\n[Identity Domain=" + tenantID + ", Service Instance=" + serviceID
                 + ", Data Source=" + dataSource + "]", grid, gridWidth);

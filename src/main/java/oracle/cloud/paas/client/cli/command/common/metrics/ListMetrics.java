@@ -120,8 +120,8 @@ public class ListMetrics extends ListingServiceInstanceBaseExecutor {
         	onlySummary = true;
         	this.metricName = SERVICE_LEVEL.INSTANCE.toString();
         }
-        RootMetricsService rootMetricsService = ((RootMetricsService) client
-                .getService(RootMetricsService.class));
+        RootMetricsService rootMetricsService = client
+                .getService(RootMetricsService.class);
        
         MetricsService metricsService = null;
         metricsService = this.getMetricsService(rootMetricsService, this.metricName);

@@ -93,7 +93,7 @@ public class QueryServiceMetrics extends ListingServiceInstanceBaseExecutor {
 
     @Override
     public void invoke(ServiceManager client) throws Exception {
-        LegacyMetricsService metricsService = (LegacyMetricsService) client.getService(LegacyMetricsService.class);
+        LegacyMetricsService metricsService = client.getService(LegacyMetricsService.class);
         List<MetricType> list = null;
         String caption = "identity domain=" + this.tenantID + " , service instance=" + this.serviceID;
         // The caption names the application only when it is non-blank, but the application value

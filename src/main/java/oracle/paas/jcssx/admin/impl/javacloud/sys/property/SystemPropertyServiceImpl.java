@@ -42,7 +42,7 @@ public class SystemPropertyServiceImpl implements SystemPropertyService {
     if (r.getStatus() == 200) {
 
       // Returns the inner list of pairs from the unmarshalled list type.
-      return ((NameValuePairListType)r.getEntity(new GenericType<NameValuePairListType>(){})).getNamevaluepairtype();
+      return (r.getEntity(new GenericType<NameValuePairListType>(){})).getNamevaluepairtype();
     }
     throw RestUtils.handleResponseCode(r, "list", "system properties");
   }
@@ -72,7 +72,7 @@ public class SystemPropertyServiceImpl implements SystemPropertyService {
     // offered.
     ClientResponse r = w.accept(new String[] { "text/plain" }).accept(new String[] { "application/xml" }).get(ClientResponse.class);
     if (r.getStatus() == 200) {
-      return (String)r.getEntity(String.class);
+      return r.getEntity(String.class);
     }
     throw RestUtils.handleResponseCode(r, name, "system property");
   }

@@ -52,7 +52,7 @@ public class SystemPropertyServiceImpl implements SystemPropertyService {
         Logger.getDEFAULT().printlnDebug("Getting : " + w.getURI().toASCIIString());
         ClientResponse r = w.accept(MediaType.APPLICATION_XML).get(ClientResponse.class);
         if(r.getStatus() == 200) {
-            NameValuePairListType tlist = (NameValuePairListType) r.getEntity(new GenericType<NameValuePairListType>() {
+            NameValuePairListType tlist = r.getEntity(new GenericType<NameValuePairListType>() {
             });
             return tlist.getNamevaluepairtype();
         }

@@ -33,7 +33,7 @@ public class AddCertificate extends OPSSBaseExecutor {
 
     @Override
 	public void invoke(ServiceManager client) throws Exception {
-    	KeyStoreManagerService res =  (KeyStoreManagerService) client.getService(KeyStoreManagerService.class);
+    	KeyStoreManagerService res =  client.getService(KeyStoreManagerService.class);
     	CertificateService c = null;
     	// A named keystore is used only when both stripe and keystore are given. If either is
     	// missing, the domain-level trust store is used and the other value is ignored.

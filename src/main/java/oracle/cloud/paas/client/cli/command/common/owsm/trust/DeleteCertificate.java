@@ -32,7 +32,7 @@ public class DeleteCertificate extends OPSSBaseExecutor {
 
     @Override
 	public void invoke(ServiceManager client) throws Exception{
-    	KeyStoreManagerService res =  (KeyStoreManagerService) client.getService(KeyStoreManagerService.class);
+    	KeyStoreManagerService res =  client.getService(KeyStoreManagerService.class);
     	CertificateService c = null;
     	// Both stripe and keystore are needed to target a named keystore. Otherwise the
     	// domain-level trust store is used.

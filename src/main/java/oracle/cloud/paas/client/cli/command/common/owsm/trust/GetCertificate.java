@@ -37,7 +37,7 @@ public class GetCertificate extends OPSSBaseExecutor {
     @Override
 	public void invoke(ServiceManager client) throws Exception {
         try {
-	    	KeyStoreManagerService res =  (KeyStoreManagerService) client.getService(KeyStoreManagerService.class);
+	    	KeyStoreManagerService res =  client.getService(KeyStoreManagerService.class);
 	    	CertificateService c = null;
 	    	// Both stripe and keystore are needed to target a named keystore. With either one
 	    	// missing, the domain-level trust store is used.

@@ -59,7 +59,7 @@ public class ListCertificates extends ListingServiceInstanceBaseExecutor {
 
     @Override
 	public void invoke(ServiceManager client) throws Exception {
-    	KeyStoreManagerService res =  (KeyStoreManagerService) client.getService(KeyStoreManagerService.class);
+    	KeyStoreManagerService res =  client.getService(KeyStoreManagerService.class);
     	CertificateService c = null;
     	// Both values are needed to target a named keystore. With either one absent, the
     	// domain-level trust store is listed.

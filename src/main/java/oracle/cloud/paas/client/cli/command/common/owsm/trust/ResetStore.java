@@ -40,12 +40,12 @@ public class ResetStore extends ServiceInstanceBaseExecutor implements Confirmab
     	 // A named store is reset only when both stripe and keystore are given. With either one
     	 // missing, the domain-level store is reset.
     	 if (stripeName != null && keystoreName != null) {
-			((OWSMTrustStoreService) ((ResourceManagerService) client.getService(ResourceManagerService.class))
-					.getResourceService(OWSMTrustStoreService.class))
+			client.getService(ResourceManagerService.class)
+					.getResourceService(OWSMTrustStoreService.class)
 					.resetOWSMTrustStore(stripeName, keystoreName);
     	 } else {
- 			((OWSMTrustStoreService) ((ResourceManagerService) client.getService(ResourceManagerService.class))
-					.getResourceService(OWSMTrustStoreService.class))
+ 			client.getService(ResourceManagerService.class)
+					.getResourceService(OWSMTrustStoreService.class)
 					.resetDomainLevelOWSMTrustStore();
     	 }
 			// This is reached only when the reset call returns without throwing, and it follows

@@ -30,7 +30,7 @@ public class AddCertificate extends ServiceInstanceBaseExecutor   {
         ResourceManagerService res =client.getService(ResourceManagerService.class);
         // The helper works on the trust service, which is reached through the SSL resource
         // service.
-        CertificateService c =((SSLService)res.getResourceService(SSLService.class)).getSSLTrustService();
+        CertificateService c =res.getResourceService(SSLService.class).getSSLTrustService();
         addCertificate.invoke(c);
     }
 

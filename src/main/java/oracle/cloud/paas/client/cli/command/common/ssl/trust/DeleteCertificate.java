@@ -27,7 +27,7 @@ public class DeleteCertificate extends ServiceInstanceBaseExecutor {
     @Override
     public void invoke(ServiceManager client) throws Exception {
         ResourceManagerService res = client.getService(ResourceManagerService.class);
-        CertificateService c = ((SSLService)res.getResourceService(SSLService.class)).getSSLTrustService();
+        CertificateService c = res.getResourceService(SSLService.class).getSSLTrustService();
         common.invoke(c);    
     }
 

@@ -32,7 +32,7 @@ public class GetCertificate extends ServiceInstanceBaseExecutor  {
     public void invoke(ServiceManager client) throws Exception {
         ResourceManagerService res = client.getService(ResourceManagerService.class); 
         // The cast assumes the resource service returned for SSLService.class is an SSLService.
-        CertificateService c =((SSLService)res.getResourceService(SSLService.class)).getSSLTrustService();        
+        CertificateService c =res.getResourceService(SSLService.class).getSSLTrustService();        
         getcertificate.invoke(c);   
     }    
 

@@ -56,7 +56,7 @@ public class ListCertificates extends ListingServiceInstanceBaseExecutor {
     @Override
     public void invoke(ServiceManager client) throws Exception {
         ResourceManagerService res = client.getService(ResourceManagerService.class);
-        CertificateService c = ((SSLService)res.getResourceService(SSLService.class)).getSSLTrustService();
+        CertificateService c = res.getResourceService(SSLService.class).getSSLTrustService();
         List<CertificateDescription> list = c.listCertificates();
         // An empty store prints an info message instead of an empty table.
         if (list.isEmpty()) {

@@ -26,7 +26,7 @@ public class ResetStore extends ServiceInstanceBaseExecutor implements Confirmab
         ResourceManagerService res = client.getService(ResourceManagerService.class);       
         // Unlike the certificate commands, this goes straight to SSLTrustStoreService rather than
         // through SSLService.
-        SSLTrustStoreService storeService = (SSLTrustStoreService)res.getResourceService(SSLTrustStoreService.class);
+        SSLTrustStoreService storeService = res.getResourceService(SSLTrustStoreService.class);
         storeService.resetSSLTrustStore();
         // "SSL" fills the store-type slot in the message.
         Logger.getDEFAULT().printlnInfoI18n("NLS_INFO_CERT_STORE_RESET","SSL");

@@ -15,8 +15,8 @@ public class DeleteSystemPropertyExecutor extends ServiceInstanceBaseExecutor {
     @Override
     public void invoke(ServiceManager client) throws Exception {
         ResourceManagerService r = client.getService(ResourceManagerService.class);
-        SystemPropertyService c = (SystemPropertyService)r.getResourceService(SystemPropertyService.class);
-        String name = (String)command.getArgValue("name");
+        SystemPropertyService c = r.getResourceService(SystemPropertyService.class);
+        String name = command.getArgValue("name");
         // The name is passed on as given, with no null or existence check here.
         c.deleteSystemProperty(name);
         Logger.getDEFAULT().printlnInfoI18n("NLS_SYS_PROP_DELETED", name);      

@@ -19,7 +19,7 @@ public class ListSystemPropertyExecutor extends ListingServiceInstanceBaseExecut
     @Override
     public void invoke(ServiceManager client) throws Exception {
         ResourceManagerService r = client.getService(ResourceManagerService.class);
-        SystemPropertyService c = (SystemPropertyService)r.getResourceService(SystemPropertyService.class);
+        SystemPropertyService c = r.getResourceService(SystemPropertyService.class);
         List<NameValuePairType> list = c.listSystemProperties();
         // No empty-list message or sorting is applied here. The header reads, for example, a
         // newline then "[Identity Domain=t1, Service Instance=s1]".

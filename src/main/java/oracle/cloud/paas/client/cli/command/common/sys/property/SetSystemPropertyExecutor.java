@@ -15,9 +15,9 @@ public class SetSystemPropertyExecutor extends ServiceInstanceBaseExecutor {
     @Override
     public void invoke(ServiceManager client) throws Exception {
         ResourceManagerService r = client.getService(ResourceManagerService.class);
-        SystemPropertyService c = (SystemPropertyService)r.getResourceService(SystemPropertyService.class);
-        String name = (String)command.getArgValue("name");
-        String val = (String)command.getArgValue("value");
+        SystemPropertyService c = r.getResourceService(SystemPropertyService.class);
+        String name = command.getArgValue("name");
+        String val = command.getArgValue("value");
         // One call covers both add and update, so setting an existing name replaces its value.
         c.addOrUpdateSystemProperty(name, val);
         Logger.getDEFAULT().printlnInfoI18n("NLS_SYS_PROP_ADDED", name);      

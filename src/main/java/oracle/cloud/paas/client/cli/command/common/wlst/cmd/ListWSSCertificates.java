@@ -22,7 +22,7 @@ public class ListWSSCertificates extends AbstractWLSTCommand {
      */
     @Override
     public void execute() throws Exception {
-        KeyStoreManagerService res = (KeyStoreManagerService)shell.getServiceManager().getService(KeyStoreManagerService.class);
+        KeyStoreManagerService res = shell.getServiceManager().getService(KeyStoreManagerService.class);
         CertificateService trustService = res.getDomainLevelTrustService();
         List<CertificateDescription> list = trustService.listCertificates();
         if (list.isEmpty())

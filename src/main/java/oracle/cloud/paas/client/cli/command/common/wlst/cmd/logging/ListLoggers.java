@@ -19,7 +19,7 @@ public class ListLoggers extends AbstractWLSTCommand {
         // and underscores pass; anything else is rejected.
         if ((logger!= null)&& (!logger.matches("[a-zA-Z0-9._]*")))
             throw new CliException("Invalid logger name " + logger + ". The characters in logger argument must be from the set [a-zA-Z0-9._]");
-        String childLoggers = (String)command.getArgValue("childloggers");
+        String childLoggers = command.getArgValue("childloggers");
         // With childloggers set to true, "a.b" becomes "a.b.*" to cover its child loggers.
         if ((logger!= null)&& (childLoggers.equals("true")))
             logger = logger + ".*";

@@ -24,13 +24,13 @@ public class GrantPermission extends AbstractWLSTCommand {
         // Any failure in this block, including service lookup errors, is rethrown as a validation
         // CliException with the cause attached.
         try {
-            application = (String)command.getArgValue("application");
+            application = command.getArgValue("application");
             // The application name is sent to WLST as permTarget.
             JCSSXCommonUtils.setArg(cmd, "permTarget", application);
             JCSSXCommonUtils.setArg(cmd, "permActions", command.getArgValue("actions"));
             JCSSXCommonUtils.setArg(cmd, "permType", command.getArgValue("permission"));
     
-            ApplicationService as = (ApplicationService)shell.getServiceManager().getService(ApplicationService.class);
+            ApplicationService as = shell.getServiceManager().getService(ApplicationService.class);
             ApplicationType type = null;
             try {
                 // Checks that the application exists. An unknown application only prints a

@@ -30,8 +30,8 @@ public class SetSAMLTrust extends AbstractWLSTCommand {
         
         JCSSXCommonUtils.setArg(cmd, "type", command.getArgValue("tokentype"));
         JCSSXCommonUtils.setArg(cmd, "issuer", command.getArgValue("issuer"));
-        String alias = (String)command.getArgValue("alias");
-        String dn = (String)command.getArgValue("trustedDN");
+        String alias = command.getArgValue("alias");
+        String dn = command.getArgValue("trustedDN");
         List<String> aliases = null;
         List<String> dns = new ArrayList<String>();
         if (alias != null) {
@@ -39,7 +39,7 @@ public class SetSAMLTrust extends AbstractWLSTCommand {
                 // Both alias and trustedDN are comma-separated lists split by parseWithQuote.
                 aliases = StringUtils.parseWithQuote(alias, ",");
                 
-                KeyStoreManagerService res = (KeyStoreManagerService)shell.getServiceManager().getService(KeyStoreManagerService.class);
+                KeyStoreManagerService res = shell.getServiceManager().getService(KeyStoreManagerService.class);
                 
                 CertificateService trustService = res.getDomainLevelTrustService();
                 for (String certAlias : aliases) {

@@ -44,7 +44,7 @@ public class AllApplicationsBase extends AbstractWLSTCommand {
                 // drives execution.
                 applications = new ArrayList<String>();
                 ApplicationService app =
-                        (ApplicationService) shell.getServiceManager().getService(ApplicationService.class);
+                        shell.getServiceManager().getService(ApplicationService.class);
 
                 // get all applications and add their names to the list
                 List<ApplicationType> list = app.listApplications();
