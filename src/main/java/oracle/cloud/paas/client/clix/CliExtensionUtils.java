@@ -175,7 +175,7 @@ public class CliExtensionUtils implements ClientConstants {
 		    }
 		    Logger.getDEFAULT().printlnInfoI18n("NLS_INFO_JOB_POLL", job.getStatus().toString(),
 			    TimeUtils.millisToLongDHMS(pollintervalmillis, true));
-		    Thread.currentThread().sleep(pollintervalmillis);
+		    Thread.sleep(pollintervalmillis);
 		    if (timeoutsecs >= 0) {
 			// Elapsed time runs from the start of this call, so it includes time spent in poll.
 			// Example: with the defaults of 300 s and 10000 ms, this gives up after roughly 30

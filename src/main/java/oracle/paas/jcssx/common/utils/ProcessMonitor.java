@@ -131,7 +131,7 @@ public class ProcessMonitor extends Thread {
 				this.forErr.setHoldon(false);
 				this.forOut.setHoldon(false);
 				while(!this.forErr.done || !this.forOut.done) {
-					Thread.currentThread().sleep(10000);
+					Thread.sleep(10000);
 				}
 			}catch(Exception e) {}
 			

@@ -52,7 +52,7 @@ class StreamGobbler extends Thread {
 				while(this.holdon){
 					held=true;
 					// Polls the hold flag once a second until setHoldon(false) is called.
-					Thread.currentThread().sleep(1000);
+					Thread.sleep(1000);
 				}
 			}
 		} catch (Exception ioe) {

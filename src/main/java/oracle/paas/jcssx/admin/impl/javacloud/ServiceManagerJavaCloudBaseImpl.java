@@ -398,9 +398,8 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements ServiceManager,
 			}
 
 			try {
-				// Polls every 10 s (10 * 1000 ms). Thread.sleep is static and always pauses the
-				// calling thread. An interrupt becomes a ServiceException.
-				Thread.currentThread().sleep(10 * 1000);
+				// Polls every 10 s (10 * 1000 ms). An interrupt becomes a ServiceException.
+				Thread.sleep(10 * 1000);
 			} catch(Exception e) {
 				if (e instanceof InterruptedException) {
 					Thread.currentThread().interrupt();

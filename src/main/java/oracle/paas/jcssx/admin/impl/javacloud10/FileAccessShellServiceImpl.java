@@ -105,7 +105,7 @@ public class FileAccessShellServiceImpl implements FileAccessShellService {
 	}
 
 	private boolean isDirByType(String type) {
-		return "application/vnd.opc.directory".equals(type) ? true : false;
+		return "application/vnd.opc.directory".equals(type);
 	}
 
 	private boolean isDirByType(MediaType type) {

@@ -419,7 +419,6 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements OWSMTrustStoreS
             }
 
             try {
-                Thread.currentThread();
                 // An interrupt during the sleep ends the wait with a ServiceException.
                 Thread.sleep(10 * 1000);
             } catch (Exception e) {

@@ -257,7 +257,6 @@ public class FetchAccessLogRecordsExecutor extends ListingServiceInstanceBaseExe
             criteriaBuilder.remove(CriteriaKeyType.LIMIT);
             
             while(true){
-                Thread.currentThread();
                 Thread.sleep(followmillis);
                 // Each poll covers the span from the last seen record up to now.
                 criteriaBuilder.put(CriteriaKeyType.BEFORE_DATETIME, String.valueOf(new Date().getTime()));

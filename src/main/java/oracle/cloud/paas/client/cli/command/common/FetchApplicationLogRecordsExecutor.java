@@ -421,7 +421,7 @@ public class FetchApplicationLogRecordsExecutor extends ListingServiceInstanceBa
             
             //going infinite loop to follow
             while(true){
-                Thread.currentThread().sleep(followmillis);
+                Thread.sleep(followmillis);
                 // The window end moves to the current time on every poll.
                 criteria.before(new Date());
                 in= logService.queryServiceInstanceLogs(tenantID, serviceID, criteria);

@@ -195,7 +195,7 @@ public class WLSTAccessShellServiceImpl implements WLSTAccessShellService {
             // back-off sleep so it polls again. It stops only when a poll gets a non-200 answer or
             // fails.
             while ((logFetcher != null) && !logFetcher.isDone()) {
-                Thread.currentThread().sleep(100);
+                Thread.sleep(100);
                 logFetcher.interrupt();
             }
             // Cleared so that a later initWLSTSession is allowed.

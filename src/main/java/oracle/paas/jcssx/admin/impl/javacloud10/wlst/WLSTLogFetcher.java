@@ -81,7 +81,7 @@ public class WLSTLogFetcher extends Thread {
                             wait = 2 * wait;
                         }
                         try {
-                            Thread.currentThread().sleep(wait);
+                            Thread.sleep(wait);
                         } catch (InterruptedException ie) {
                             wait = 0;
                         }
