@@ -65,11 +65,10 @@ public class ListJobs extends IdentityDomainBaseExecutor {
 			String allStatus = command.getArgValue("status");
 			if(allStatus!=null && !allStatus.trim().equals(""))
 			{				
-				List<String> st=null;
 					// The statuses are comma-separated and blank entries are skipped. Each one is
 					// matched case-insensitively and duplicates are dropped, so status keeps the
 					// order of first appearance.
-					st = CloudUtil.parseString(allStatus, ",");
+					List<String> st = CloudUtil.parseString(allStatus, ",");
 					if (st != null) {
 						for (String s : st) {
 							if(s!=null && !s.trim().equals("")) {

@@ -103,8 +103,7 @@ public class FetchAccessLogRecordsExecutor extends ListingServiceInstanceBaseExe
             // once. Names must match the enum exactly, so "get" is rejected and the allowed values
             // are listed in the error.
             if (!(phttpMethod == null || phttpMethod.trim().equals("")) ) {
-                List<String> httpMethods = null;
-                httpMethods = CloudUtil.parseString(phttpMethod, ",");
+                List<String> httpMethods = CloudUtil.parseString(phttpMethod, ",");
                 if (httpMethods != null) {
                     for (String s : httpMethods) {
                         if (!(s == null || s.trim().equals(""))) {
@@ -141,8 +140,7 @@ public class FetchAccessLogRecordsExecutor extends ListingServiceInstanceBaseExe
             
             String pserver = command.getArgValue("server");
             if(!(pserver == null || pserver.trim().equals("")) ) {
-                List<String> servers = null;
-                servers = CloudUtil.parseString(pserver, ",");
+                List<String> servers = CloudUtil.parseString(pserver, ",");
                 if (servers != null) {
                     for (String s : servers) {
                         if (!(s == null || s.trim().equals(""))) {

@@ -179,8 +179,7 @@ public class FetchApplicationLogRecordsExecutor extends ListingServiceInstanceBa
              
             String sevlist=command.getArgValue("severity");
             if(sevlist!=null&&!sevlist.trim().equals("")) {
-                List<String> sevs=null;
-                sevs=CloudUtil.parseString(sevlist, ",");
+                List<String> sevs=CloudUtil.parseString(sevlist, ",");
                 // Blank entries are skipped and repeated severities are added once.
                 if(sevs!=null)for(String s: sevs){
                     if(s!=null && !s.trim().equals(""))

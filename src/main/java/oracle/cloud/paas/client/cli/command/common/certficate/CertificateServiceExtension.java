@@ -216,8 +216,7 @@ public class CertificateServiceExtension {
 			alias = listAllAliases();
 		}
 
-		KeyStore keyStore = null;
-		keyStore = KeyStore.getInstance("JKS");
+		KeyStore keyStore = KeyStore.getInstance("JKS");
 		// Loading with null creates an empty keystore. setCertificateEntry throws
 		// KeyStoreException on one that was never loaded.
 		keyStore.load(null, null);

@@ -123,8 +123,7 @@ public class ListMetrics extends ListingServiceInstanceBaseExecutor {
         RootMetricsService rootMetricsService = client
                 .getService(RootMetricsService.class);
        
-        MetricsService metricsService = null;
-        metricsService = this.getMetricsService(rootMetricsService, this.metricName);
+        MetricsService metricsService = this.getMetricsService(rootMetricsService, this.metricName);
         if (metricsService == null) {
         	Logger.getDEFAULT().printlnInfoI18n("NLS_METRIC_COMPONENT_NOT_EXIST_EXCEPTION");
         } else {
