@@ -1,6 +1,5 @@
 package oracle.cloud.paas.client.cli.bean;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.text.DateFormat;
 import java.util.Date;
@@ -600,7 +599,6 @@ public class BeanUtils implements ClientConstants {
 					if(autodownload) {						
 						// Autodownload needs a non-null manager and jobid; the whole log is read
 						// into memory and decoded with the platform default charset.
-						ByteArrayOutputStream stream = new ByteArrayOutputStream();
 						try(InputStream inputStream = (manager.getService(ResourceManagerService.class).getResourceService(AsyncJobService.class).getJobLog(jobid,obj.getName()))){
 							r.setValueAt(new String(JCSSXCommonUtils.readInputStream(inputStream)), col++);
 						}catch (Exception e) {

@@ -1,6 +1,5 @@
 package oracle.cloud.paas.client.cli.command;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -63,7 +62,6 @@ public class FetchJobLog extends IdentityDomainBaseExecutor {
       FileOutputStream fos = null;
       InputStream in = null;
       try {
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
         ResourceManagerService resourseManagerService =
             client.getService(ResourceManagerService.class);
         AsyncJobService jobService =

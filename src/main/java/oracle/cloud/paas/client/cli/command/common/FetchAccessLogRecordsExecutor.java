@@ -11,8 +11,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
-
 import oracle.cloud.paas.client.cli.bean.BeanUtils;
 import oracle.cloud.paas.client.clix.CliExtensionUtils;
 import oracle.paas.jcssx.common.api.ServiceManager;
@@ -191,7 +189,6 @@ public class FetchAccessLogRecordsExecutor extends ListingServiceInstanceBaseExe
     protected void performFetchLogs(ServiceManager client) throws Exception {
         int ROW=0; 
         LogService logService = client.getService(LogService.class);
-        JAXBContext jaxbContext = null;
         Grid table = null;
         ListAccessLogsType lastRecords=null;
         

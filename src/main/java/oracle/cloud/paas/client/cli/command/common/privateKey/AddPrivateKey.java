@@ -65,7 +65,6 @@ public class AddPrivateKey extends ServiceInstanceBaseExecutor {
     protected void invoke(final ServiceManager client) throws Exception {
         ResourceManagerService res = client.getService(ResourceManagerService.class);
         InputStream fis = null;
-        String aliasInKeyStore = null;
         List<String> aliasInKeyStoreJKS = null;
 
 
@@ -167,7 +166,6 @@ public class AddPrivateKey extends ServiceInstanceBaseExecutor {
     }
 
     private PemFileObject readPemFileContent(Reader pem) throws Exception {
-        String alias = null;
         PemFileReader reader = new PemFileReader(pem);
         PemFileObject obj = reader.readPemObject();
         return obj;
