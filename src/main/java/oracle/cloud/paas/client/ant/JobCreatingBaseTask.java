@@ -38,8 +38,8 @@ public abstract class JobCreatingBaseTask extends CloudCliBaseTask {
          * Defaults are to wait up to 600 seconds per active job, poll every 30 seconds and allow 3
          * retries.
          */
-        private int timeoutsecs=600;
-        private int pollintervalmillis=30000;
+        private int timeoutsecs=DEFAULT_TIMEOUT;
+        private int pollintervalmillis=DEFAULT_POLL_INTERVAL;
         CommandLine cmdJobStatus;
         private int retrycount=3;
         public ResourceBusyConfig() {

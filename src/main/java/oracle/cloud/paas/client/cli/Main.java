@@ -385,7 +385,7 @@ public class Main extends MainBase implements ClientConstants {
 			ARG_LAST = new CommandLineArg("last", false,
 					new CommandLineArg.StringOptionType(CardinalityEnum.one, null, null),
 					NLSUtil.localizeMessage("NLS_PARAM_DESC_LAST", new Object[]{"unit", FetchApplicationLogRecordsExecutor.LAST.RECORDS,
-							Integer.valueOf(100), "limit", "starttime"}));
+							Integer.valueOf(FetchApplicationLogRecordsExecutor.RECORDS_CHUNK_SIZE), "limit", "starttime"}));
 			ARG_LAST.setShortCut("la");
 			ARG_LAST.setPossibleEnumValues(CloudUtil.getEnumValuesAsList(FetchApplicationLogRecordsExecutor.LAST.class));
 			ARG_LAST.setOptionDefaltValue(FetchApplicationLogRecordsExecutor.LAST.DAY.toString());
@@ -785,7 +785,7 @@ public class Main extends MainBase implements ClientConstants {
 			gridwidth = new CommandLineArg("gridwidth", false, new CommandLineArg.NumberOptionType(),
 					NLSUtil.localizeMessage("NLS_PARAM_DESC_GRID_WIDTH", "grid"));
 			// The default grid width is "180", the text form of 180.
-			gridwidth.setOptionDefaltValue(String.valueOf(180));
+			gridwidth.setOptionDefaltValue(String.valueOf(DEF_GRID_WIDTH));
 			gridwidth.setShortCut("gw");
 			
 			// Library
