@@ -954,10 +954,10 @@ public class Main extends MainBase implements ClientConstants {
 			command.setCliProvider(new CliExecutorProvider(ListJobs.class));
 			// list-jobs takes an optional serviceinstance, unlike most commands, where
 			// ARG_SERVICE_INSTANCE is mandatory.
-			CommandLineArg service1 = ARG_SERVICE_INSTANCE.simpleClone();
-			service1.setMandatory(false);
-			service1.setNullStringAllowed(true);
-			command.addArg(service1);
+			CommandLineArg optionalService = ARG_SERVICE_INSTANCE.simpleClone();
+			optionalService.setMandatory(false);
+			optionalService.setNullStringAllowed(true);
+			command.addArg(optionalService);
 			CommandLineArg multiapps = appName.simpleClone();
 			multiapps.setMandatory(false);
 			multiapps.setNullStringAllowed(true);
@@ -1074,9 +1074,9 @@ public class Main extends MainBase implements ClientConstants {
 					new String[]{"last,unit", "starttime,endtime", "limit" }));
 			command.setCliProvider(new CliExecutorProvider(FetchApplicationLogRecordsExecutor.class));
 
-			CommandLineArg service3 = ARG_SERVICE_INSTANCE.simpleClone();
-			service3.setMandatory(true);
-			command.addArg(service3);
+			CommandLineArg mandatoryService = ARG_SERVICE_INSTANCE.simpleClone();
+			mandatoryService.setMandatory(true);
+			command.addArg(mandatoryService);
 			CommandLineArg outlogrecords = ARG_OUTPUT.simpleClone();
 			outlogrecords.setNullStringAllowed(true);
 			outlogrecords.setDescription(NLSUtil.localizeMessage("NLS_PARAM_APP_LOG_RECORD_FETCH_OUTPUT", "log_identitydomain_serviceinstance.log"));
@@ -1085,13 +1085,13 @@ public class Main extends MainBase implements ClientConstants {
 			outlogrecords.setOptionDefaltValue(null);
 			command.addArg(outlogrecords);
 			command.addArg(ARG_XML);
-			CommandLineArg ap2 = appName.simpleClone();
-			ap2.setMandatory(false);
-			ap2.setNullStringAllowed(true);
-			ap2.setDescription(NLSUtil.localizeMessage("NLS_PARAM_DESC_APPLICATIONS"));
-			ap2.setOptionType(new CommandLineArg.StringOptionType(CardinalityEnum.many,",", null));
+			CommandLineArg logApps = appName.simpleClone();
+			logApps.setMandatory(false);
+			logApps.setNullStringAllowed(true);
+			logApps.setDescription(NLSUtil.localizeMessage("NLS_PARAM_DESC_APPLICATIONS"));
+			logApps.setOptionType(new CommandLineArg.StringOptionType(CardinalityEnum.many,",", null));
 
-			command.addArg(ap2);
+			command.addArg(logApps);
 			command.addArg(ARG_SEVERITY);
 			command.addArg(ARG_CONTAINS);
 			command.addArg(ARG_CONTAINS_SEPERATOR);
@@ -1411,10 +1411,10 @@ public class Main extends MainBase implements ClientConstants {
 			command.setDescription(NLSUtil.localizeMessage("NLS_CMD_COMMAND_LIST_SERVICE_METRICS"));
 			command.setCliProvider(new CliExecutorProvider(QueryServiceMetrics.class));
 			command.addArg(ARG_SERVICE_INSTANCE);
-			CommandLineArg ap0 = appName.simpleClone();
-			ap0.setNullStringAllowed(true);
-			ap0.setMandatory(false);
-			command.addArg(ap0);
+			CommandLineArg optionalApp = appName.simpleClone();
+			optionalApp.setNullStringAllowed(true);
+			optionalApp.setMandatory(false);
+			command.addArg(optionalApp);
 			command.addArg(ARG_LOCAL);
 			command.addArg(ARG_ACP);
 			command.addArg(ARG_METRICS_GROUP_BY);

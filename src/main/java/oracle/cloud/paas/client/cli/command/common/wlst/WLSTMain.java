@@ -615,10 +615,10 @@ public WLSTMain(String defaultCommand){
            command.setCliProvider(new WLSTExecutorProvider<ListLoggers>(shell, ListLoggers.class));
            // An optional clone for listing, so list-loggers runs without -logger. set-log-level
            // keeps the mandatory original.
-           CommandLineArg logger1= logger.simpleClone();
-           logger1.setMandatory(false);
-           logger1.setNullStringAllowed(false);
-           command.addArg(logger1);
+           CommandLineArg optionalLogger= logger.simpleClone();
+           optionalLogger.setMandatory(false);
+           optionalLogger.setNullStringAllowed(false);
+           command.addArg(optionalLogger);
            command.addArg(childloggers);
            command.addHelp();
            command.addDebugArgs();
