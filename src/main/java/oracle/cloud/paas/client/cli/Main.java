@@ -111,7 +111,7 @@ public class Main extends MainBase implements ClientConstants {
 	public static String DEFAULT_PROP_SEPARATOR = ",";
 
 	public static final String JAR_NAME = "javacloud.jar";
-	public static final String JAR_CLOCAL_LOUD9_NAME = "localextension.jar";
+	public static final String JAR_LOCAL_CLOUD9_NAME = "localextension.jar";
 
 	/**
 	 * This is the URL pattern, with a <datacenter> slot, that appears in the adminurl option's
@@ -598,7 +598,7 @@ public class Main extends MainBase implements ClientConstants {
 			// is unset, System.getenv returns null and the option has no default.
 			ARG_ACP= new CommandLineArg("classpath", false,
 					new CommandLineArg.FileOptionType(CardinalityEnum.many, File.pathSeparator,  null, true, true),
-					NLSUtil.localizeMessage("NLS_PARAM_DESC_CLASSPATH", new String[]{"local", JAR_CLOCAL_LOUD9_NAME}));
+					NLSUtil.localizeMessage("NLS_PARAM_DESC_CLASSPATH", new String[]{"local", JAR_LOCAL_CLOUD9_NAME}));
 			ARG_ACP.setShortCut("cp");
 			ARG_ACP.setOptionDefaltValue(System.getenv("CLASSPATH"));
 			ARG_ACP.setNullStringAllowed(true);
