@@ -193,8 +193,7 @@ public class CertificateServiceExtension {
     if(alias == null || alias.isEmpty()) {
       alias = listAllAliases();
     }
-    KeyStore keyStore = null;
-    keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
+    KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
     // Loading with null creates an empty keystore. Without this step, setCertificateEntry throws
     // KeyStoreException because the keystore is uninitialized.
     keyStore.load(null, null);
