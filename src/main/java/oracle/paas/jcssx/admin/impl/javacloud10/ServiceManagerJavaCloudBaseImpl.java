@@ -360,7 +360,7 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements OWSMTrustStoreS
             // Carries the active job converted by from(Job). That is null when the busy exception
             // reports no job.
             return new oracle.paas.jcssx.common.api.exception.ResourceBusyException(resource, type,
-                    from(((ResourceBusyException) (Object) e).getActiveJob()), e.getMessage());
+                    from(((ResourceBusyException) e).getActiveJob()), e.getMessage());
         } else if (UnknownResourceException.class.isAssignableFrom(e.getClass())) {
             return new oracle.paas.jcssx.common.api.exception.UnknownResourceException(resource, type,
                     e.getMessage());
@@ -1113,7 +1113,7 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements OWSMTrustStoreS
         // The criteria must be a ServiceInstanceLogCriteriaImpl, or this cast throws
         // ClassCastException. Each key maps to a list, and every value in it is applied to the new
         // criteria in list order.
-        Map<String, List<String>> map = ((ServiceInstanceLogCriteriaImpl) (Object) logCriteria).getMap();
+        Map<String, List<String>> map = ((ServiceInstanceLogCriteriaImpl) logCriteria).getMap();
 
         
         List<String> after = map.get("after");
