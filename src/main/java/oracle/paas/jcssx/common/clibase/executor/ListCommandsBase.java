@@ -24,7 +24,7 @@ import oracle.paas.jcssx.common.clibase.util.logger.Logger;
  */
 public class ListCommandsBase implements CliExecutor,CommonConstants {
 	protected boolean grid=false;
-	protected int gridWidth=180;
+	protected int gridWidth=DEF_GRID_WIDTH;
 	protected boolean descending=false;
 	protected String sorton=null;
 	protected boolean full=false;
