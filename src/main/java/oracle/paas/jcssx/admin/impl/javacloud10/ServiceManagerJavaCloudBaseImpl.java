@@ -192,8 +192,8 @@ public abstract class ServiceManagerJavaCloudBaseImpl implements OWSMTrustStoreS
             byte[] pwd, Map<String, Object> properties) throws ServiceException {
         // If the connection check fails, the constructor returns early and every field stays null.
         // Any later call that uses a manager, client or delegate will then fail.
-        boolean contests = CloudUtil.checkConnection(properties);
-        if (!contests) {
+        boolean connectionOk = CloudUtil.checkConnection(properties);
+        if (!connectionOk) {
             return;
         }
         try {
