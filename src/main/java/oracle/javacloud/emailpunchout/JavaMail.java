@@ -36,11 +36,11 @@ public class JavaMail {
     }
 
 //This service method send email
-    public static String service(String args) {
+    public static String service(String password) {
         System.out.println("JavaMail.service() method called");
         // Checks run in this order and return at the first empty field, so only one problem is
         // reported per call.
-        if(args.isEmpty()){
+        if(password.isEmpty()){
             return "Password field cannot be empty.Please provide the right password for the Password field.";
         }
         else if(rnames.isEmpty()){
@@ -51,7 +51,7 @@ public class JavaMail {
         }
         // This local shadows the static pwd field, and the authenticator below captures this
         // local.
-        String pwd = args;
+        String pwd = password;
         //Set the host smtp address
         Properties props = new Properties();
         props.put("mail.smtp.starttls.enable", "true");
