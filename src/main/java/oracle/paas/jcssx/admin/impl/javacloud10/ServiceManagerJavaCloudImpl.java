@@ -157,7 +157,7 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 	 * upper-cased and passed to valueOf, so a value with no matching constant throws
 	 * IllegalArgumentException. An unknown or null state does not throw; it becomes STATE_FAILED.
 	 */
-	private LibraryType afrom(Library app) {
+	private LibraryType fromWithoutAppRefs(Library app) {
 		LibraryType t = new LibraryType();
 		t.setImplversion(app.getImplVersion());
 		t.setSpecversion(app.getSpecVersion());
@@ -177,7 +177,7 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 	 * Unlike from(Library), any failure to read the referencing applications goes to the caller.
 	 */
 	public LibraryType fromLibrary(Library app) {
-		LibraryType t = afrom(app);
+		LibraryType t = fromWithoutAppRefs(app);
 		t.getAppRef().addAll(libManager.getReferencingApplicationNames(app));
 		return t;
 	}
@@ -188,7 +188,7 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 	 * the whole list in fromLibList.
 	 */
 	public LibraryType from(Library app) {
-		LibraryType t = afrom(app);
+		LibraryType t = fromWithoutAppRefs(app);
 		try {
 			t.getAppRef().addAll(libManager.getReferencingApplicationNames(app));
 		} catch (ManagerException e) {
