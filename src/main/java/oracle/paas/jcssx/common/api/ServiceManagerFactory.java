@@ -195,9 +195,9 @@ public class ServiceManagerFactory {
         if (classloader == null) {
             classloader = Thread.currentThread().getContextClassLoader();
         }
-        ServiceLoader<ServiceManagerProvider> preProcessorLoader = ServiceLoader
+        ServiceLoader<ServiceManagerProvider> providerLoader = ServiceLoader
                 .load(ServiceManagerProvider.class, classloader);
-        preProcessorLoader.reload();
+        providerLoader.reload();
         ServiceManagerProvider provider = null;
         // Collects service types that tryProvider passed over. It feeds the error message and the
         // last-resort choice below.
@@ -209,24 +209,24 @@ public class ServiceManagerFactory {
         if (targetServiceType != null) {
             // An explicit type disables every fallback. If no provider reports exactly this type,
             // the result is the exception below.
-            provider = ServiceManagerFactory.tryProvider(preProcessorLoader, targetServiceType, availableProvidersCollect);
+            provider = ServiceManagerFactory.tryProvider(providerLoader, targetServiceType, availableProvidersCollect);
         } else {
             // A whitespace-only URL counts as empty.
             if ((targetUrl == null) || (targetUrl.trim().equals(""))) {
                 provider = ServiceManagerFactory
-                        .tryProvider(preProcessorLoader, ServiceManagerFactory.TARGET_SERVICE_TYPE_WEBLOGIC_LOCAL_JMX,
+                        .tryProvider(providerLoader, ServiceManagerFactory.TARGET_SERVICE_TYPE_WEBLOGIC_LOCAL_JMX,
                                 availableProvidersCollect);
             } else if (targetUrl.toLowerCase().startsWith("t3://")) {
                 provider = ServiceManagerFactory
-                        .tryProvider(preProcessorLoader, ServiceManagerFactory.TARGET_SERVICE_TYPE_WEBLOGIC_REMOTE_JMX,
+                        .tryProvider(providerLoader, ServiceManagerFactory.TARGET_SERVICE_TYPE_WEBLOGIC_REMOTE_JMX,
                                 availableProvidersCollect);
             } else if (targetUrl.toLowerCase().startsWith("https")) {
                 provider = ServiceManagerFactory
-                        .tryProvider(preProcessorLoader, ServiceManagerFactory.TARGET_SERVICE_TYPE_JCSSX_REST,
+                        .tryProvider(providerLoader, ServiceManagerFactory.TARGET_SERVICE_TYPE_JCSSX_REST,
                                 availableProvidersCollect);
             } else if ((provider == null) && (targetUrl.toLowerCase().startsWith("https"))) {
                 provider = ServiceManagerFactory
-                        .tryProvider(preProcessorLoader, ServiceManagerFactory.TARGET_SERVICE_TYPE_JAVACLOUD_REST,
+                        .tryProvider(providerLoader, ServiceManagerFactory.TARGET_SERVICE_TYPE_JAVACLOUD_REST,
                                 availableProvidersCollect);
             }
 
@@ -239,23 +239,23 @@ public class ServiceManagerFactory {
                 // recent scan.
                 availableProvidersCollect.clear();
                 provider = ServiceManagerFactory
-                        .tryProvider(preProcessorLoader, ServiceManagerFactory.TARGET_SERVICE_TYPE_OPC_AS_REST,
+                        .tryProvider(providerLoader, ServiceManagerFactory.TARGET_SERVICE_TYPE_OPC_AS_REST,
                                 availableProvidersCollect);
                 if (provider == null) {
                     availableProvidersCollect.clear();
-                    provider =ServiceManagerFactory.tryProvider(preProcessorLoader, ServiceManagerFactory.TARGET_SERVICE_TYPE_JCSSX_REST,
+                    provider =ServiceManagerFactory.tryProvider(providerLoader, ServiceManagerFactory.TARGET_SERVICE_TYPE_JCSSX_REST,
                             availableProvidersCollect);
                 }
                 if (provider == null) {
                     availableProvidersCollect.clear();
                     provider = ServiceManagerFactory
-                            .tryProvider(preProcessorLoader, ServiceManagerFactory.TARGET_SERVICE_TYPE_JAVACLOUD_REST, availableProvidersCollect);
+                            .tryProvider(providerLoader, ServiceManagerFactory.TARGET_SERVICE_TYPE_JAVACLOUD_REST, availableProvidersCollect);
                 }
                 // The set is a HashSet, so which remaining type is taken does not follow loader
                 // order. The retry then returns the first provider reporting that type. With no
                 // providers loaded the set is empty and provider stays null.
                 if ((provider == null) && (!availableProvidersCollect.isEmpty())) {
-                    provider = ServiceManagerFactory.tryProvider(preProcessorLoader, availableProvidersCollect.iterator().next(),
+                    provider = ServiceManagerFactory.tryProvider(providerLoader, availableProvidersCollect.iterator().next(),
                             availableProvidersCollect);
                 }
             }
@@ -310,16 +310,16 @@ public class ServiceManagerFactory {
      * Find the provider for the given targetServiceType and return it. In case of null or empty the first provider
      * will be returned. The service types of the providers passed over are collected in availableProviders.
      *
-     * @param preProcessorLoader The loader of the providers
+     * @param providerLoader The loader of the providers
      * @param targetServiceType The requested service type
      * @param availableProviders Collects the service types passed over, may be null
      * @return The provider found or null
      */
-    private static ServiceManagerProvider tryProvider(ServiceLoader<ServiceManagerProvider> preProcessorLoader, String targetServiceType,
+    private static ServiceManagerProvider tryProvider(ServiceLoader<ServiceManagerProvider> providerLoader, String targetServiceType,
             Set<String> availableProviders) {
         // Each call walks the loader from its start. ServiceLoader keeps providers it has already
         // instantiated, so repeated scans reuse the same instances.
-        Iterator<ServiceManagerProvider> it = preProcessorLoader.iterator();
+        Iterator<ServiceManagerProvider> it = providerLoader.iterator();
         while (it.hasNext()) {
             ServiceManagerProvider provider = it.next();
             // A null or blank type returns the first provider in loader order without recording
