@@ -939,9 +939,7 @@ public class JCSSXCommonUtils {
         String aux = "";
         StringBuffer nombre = new StringBuffer();
 
-        int from = 0;
-
-        from = subjectDN.indexOf("CN=");
+        int from = subjectDN.indexOf("CN=");
         if (from < 0) {
             return "";
         }

@@ -37,11 +37,9 @@ public class CloudStorageTempURLServiceImpl implements CloudStorageTempURLServic
   public TempURLType generateTempURL(String filename)
     throws ServiceException {
     
-    WebResource w = null;
-
     // The file name is joined to baseUrl with one slash by string concatenation, not through
     // path(). For example, base ".../urls" and "a.zip" give ".../urls/a.zip".
-    w = this.jerseyClient.resource(this.baseUrl+"/"+UriComponent.encode(filename, UriComponent.Type.PATH));
+    WebResource w = this.jerseyClient.resource(this.baseUrl+"/"+UriComponent.encode(filename, UriComponent.Type.PATH));
 
     // now get the response object
     ClientResponse r = w.accept("application/xml").post(ClientResponse.class);
