@@ -935,30 +935,30 @@ public class JCSSXCommonUtils {
      * example, "CN=my host, O=Org" gives "my host".
      */
     public static String getCertificateNameFromDN(String subjectDN) {
-        String cad1 = "";
+        String rest = "";
         String aux = "";
-        StringBuffer nombre = new StringBuffer();
+        StringBuffer name = new StringBuffer();
 
         int from = subjectDN.indexOf("CN=");
         if (from < 0) {
             return "";
         }
 
-        cad1 = subjectDN.substring(from + 3, subjectDN.length());
+        rest = subjectDN.substring(from + 3, subjectDN.length());
 
-        while (cad1.length() > 0) {
+        while (rest.length() > 0) {
 
-            aux = cad1.substring(0, 1);
-            cad1 = cad1.substring(1, cad1.length());
+            aux = rest.substring(0, 1);
+            rest = rest.substring(1, rest.length());
 
             if (aux.equals("=") || aux.equals(",") || aux.equals("+")) {
                 break;
             }
 
-            nombre.append(aux);
+            name.append(aux);
         }
 
-        return nombre.toString().trim();
+        return name.toString().trim();
     }
 
     public static final Random random = new Random();
