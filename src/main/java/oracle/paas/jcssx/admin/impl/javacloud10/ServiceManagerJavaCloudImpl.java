@@ -124,10 +124,10 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 	/**
 	 * No filtering: libraries of every deploy type are converted.
 	 */
-	public List<LibraryType> fromLibList(List<Library> apps) {
+	public List<LibraryType> fromLibList(List<Library> libs) {
 		List<LibraryType> list = new ArrayList<>();
-		for (Library app : apps) {
-			list.add(from(app));
+		for (Library lib : libs) {
+			list.add(from(lib));
 		}
 		return list;
 	}
@@ -137,15 +137,15 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 	 * version of "foo" of the given type. The deploy type must match exactly or the library is
 	 * skipped.
 	 */
-	public List<LibraryType> fromLibList(List<Library> apps, LibraryDeployType type, String name, String spec,
+	public List<LibraryType> fromLibList(List<Library> libs, LibraryDeployType type, String name, String spec,
 			String impl) {
 		List<LibraryType> list = new ArrayList<>();
-		for (Library app : apps) {
-			if (app.getDeployType() == type) {
-				if ((name == null || (name.equals(app.getName())))
-						&& (spec == null || (spec.equals(app.getSpecVersion())))
-						&& (impl == null || (impl.equals(app.getImplVersion())))) {
-					list.add(from(app));
+		for (Library lib : libs) {
+			if (lib.getDeployType() == type) {
+				if ((name == null || (name.equals(lib.getName())))
+						&& (spec == null || (spec.equals(lib.getSpecVersion())))
+						&& (impl == null || (impl.equals(lib.getImplVersion())))) {
+					list.add(from(lib));
 				}
 			}
 		}
@@ -157,17 +157,17 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 	 * upper-cased and passed to valueOf, so a value with no matching constant throws
 	 * IllegalArgumentException. An unknown or null state does not throw; it becomes STATE_FAILED.
 	 */
-	private LibraryType fromWithoutAppRefs(Library app) {
+	private LibraryType fromWithoutAppRefs(Library lib) {
 		LibraryType t = new LibraryType();
-		t.setImplversion(app.getImplVersion());
-		t.setSpecversion(app.getSpecVersion());
-		t.setName(app.getName());
-		t.setType(LibType.valueOf(app.getType().toString().toUpperCase()));
-		t.setDeployType(DeployType.valueOf(app.getDeployType().toString().toUpperCase()));
+		t.setImplversion(lib.getImplVersion());
+		t.setSpecversion(lib.getSpecVersion());
+		t.setName(lib.getName());
+		t.setType(LibType.valueOf(lib.getType().toString().toUpperCase()));
+		t.setDeployType(DeployType.valueOf(lib.getDeployType().toString().toUpperCase()));
 		try {
-			t.setStatus(LibStatus.fromValue(app.getState().toString().toUpperCase()));
+			t.setStatus(LibStatus.fromValue(lib.getState().toString().toUpperCase()));
 		} catch (Exception e) {
-			Logger.getDEFAULT().printlnDebug("Un-recognized lib-type:"+app.getState());
+			Logger.getDEFAULT().printlnDebug("Un-recognized lib-type:"+lib.getState());
 			t.setStatus(LibStatus.STATE_FAILED);
 		}
 		return t;
@@ -176,9 +176,9 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 	/**
 	 * Unlike from(Library), any failure to read the referencing applications goes to the caller.
 	 */
-	public LibraryType fromLibrary(Library app) {
-		LibraryType t = fromWithoutAppRefs(app);
-		t.getAppRef().addAll(libManager.getReferencingApplicationNames(app));
+	public LibraryType fromLibrary(Library lib) {
+		LibraryType t = fromWithoutAppRefs(lib);
+		t.getAppRef().addAll(libManager.getReferencingApplicationNames(lib));
 		return t;
 	}
 
@@ -187,15 +187,15 @@ public class ServiceManagerJavaCloudImpl extends ServiceManagerJavaCloudBaseImpl
 	 * impl version all match the triple below exactly. Any other library rethrows, which aborts
 	 * the whole list in fromLibList.
 	 */
-	public LibraryType from(Library app) {
-		LibraryType t = fromWithoutAppRefs(app);
+	public LibraryType from(Library lib) {
+		LibraryType t = fromWithoutAppRefs(lib);
 		try {
-			t.getAppRef().addAll(libManager.getReferencingApplicationNames(app));
+			t.getAppRef().addAll(libManager.getReferencingApplicationNames(lib));
 		} catch (ManagerException e) {
-			Logger.getDEFAULT().printlnDebug("Fail getReferencingApplicationNames call for : " + app.getVersionedName());
-			if ("wsm-rest".equals(app.getName())
-					&& "1.0".equals(app.getSpecVersion())
-					&& "11.1.1.2.0".equals(app.getImplVersion())) {
+			Logger.getDEFAULT().printlnDebug("Fail getReferencingApplicationNames call for : " + lib.getVersionedName());
+			if ("wsm-rest".equals(lib.getName())
+					&& "1.0".equals(lib.getSpecVersion())
+					&& "11.1.1.2.0".equals(lib.getImplVersion())) {
 				// Failure is ignored for the WSM REST library.
 			} else {
 				// unknown error case.
