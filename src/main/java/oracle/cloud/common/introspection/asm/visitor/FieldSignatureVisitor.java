@@ -169,11 +169,11 @@ public class FieldSignatureVisitor extends SignatureVisitor {
 
         // '=' is an exact argument, '-' is "? super" and '+' is "? extends". For List<? extends
         // Number>, the Number type goes into the wrapper inside ExtendsWildCardType.
-        if (tag == '=') {
+        if (tag == SignatureVisitor.INSTANCEOF) {
             FieldSignatureWrapper newwrapper = new FieldSignatureWrapper();
             paramType.addParameterWrapper(newwrapper);
             return new FieldSignatureVisitor(newwrapper, this.api);
-        } else if (tag == '-') {
+        } else if (tag == SignatureVisitor.SUPER) {
             FieldSignatureWrapper superWrappter = new FieldSignatureWrapper();
             paramType.addParameterWrapper(superWrappter);
 
@@ -181,7 +181,7 @@ public class FieldSignatureVisitor extends SignatureVisitor {
             superWrappter.setActual(new SuperWildCardType(newwrapper));
             return new FieldSignatureVisitor(newwrapper, this.api);
 
-        } else if (tag == '+') {
+        } else if (tag == SignatureVisitor.EXTENDS) {
 
             FieldSignatureWrapper extendsWrapper = new FieldSignatureWrapper();
             paramType.addParameterWrapper(extendsWrapper);
