@@ -78,7 +78,7 @@ public class JStarter extends Starter {
     addTarget(list);
     addProgramArguments(list);
 
-    return ((String[])list.toArray(new String[list.size()]));
+    return (String[])list.toArray(new String[list.size()]);
   }
 
   @Override

@@ -896,7 +896,7 @@ public final class LayeredCache
     node = rootNode;
 
     // Without a key list only baseKey is looked up
-    int cacheKeyListSize = (1);
+    int cacheKeyListSize = 1;
     // Without a key list, exactly one key is looked up: baseKey.
     if (cacheKeyList != null )
     {
@@ -946,7 +946,7 @@ public final class LayeredCache
         }
         else 
         {
-          node = (node.getChildNode( lookupkey, cache ));
+          node = node.getChildNode( lookupkey, cache );
         }
       }
 
