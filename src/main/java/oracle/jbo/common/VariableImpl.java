@@ -1023,7 +1023,7 @@ public class VariableImpl extends NamedObjectImpl
   }
 
   public String[][] getCompOpers(LocaleContext locale) {
-    return (String[][])null;
+    return null;
   }
 
   /**
