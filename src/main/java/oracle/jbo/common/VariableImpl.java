@@ -960,9 +960,8 @@ public class VariableImpl extends NamedObjectImpl
         }    
       }    
     }      
-    Map propertiesMap = givenMap;       
-    if (propertiesMap != null && map.size() > 0) {
-      propertiesMap.putAll(map);  
+    if (givenMap != null && map.size() > 0) {
+      givenMap.putAll(map);  
     } 
   }
   

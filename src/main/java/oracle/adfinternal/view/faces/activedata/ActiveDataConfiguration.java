@@ -190,7 +190,6 @@ public class ActiveDataConfiguration implements Serializable
       return (ActiveDataConfigurationUpdateService) value;
     }
   
-    ActiveDataConfigurationUpdateService adConfigUpdateService = null;
     ActiveDataConfigurationUpdateService updateService;
 
     synchronized (appMap) {

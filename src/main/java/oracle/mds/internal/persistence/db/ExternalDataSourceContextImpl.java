@@ -65,10 +65,10 @@ public class ExternalDataSourceContextImpl extends DatabaseContext {
 
   public String toString() {
     StringBuilder sb = new StringBuilder();
-    String value, propId = (String)getProperty(STORE_ID);
+    String storeId = (String)getProperty(STORE_ID);
 
-    if ((value = propId) != null) {
-      sb.append(sMsgResource.getMessage("DSCTX_STORE_ID") + " = " + value);
+    if (storeId != null) {
+      sb.append(sMsgResource.getMessage("DSCTX_STORE_ID") + " = " + storeId);
     }
 
     return sb.toString();

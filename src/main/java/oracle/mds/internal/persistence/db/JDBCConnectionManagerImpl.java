@@ -56,9 +56,7 @@ public class JDBCConnectionManagerImpl extends ConnectionManager {
   
   public static final DataSource createDataSource(String userName, String password,
                                             String jdbcURL, Map<String, String>  connectionProperties) throws MDSException {
-    DataSource ds;
     PoolDataSource pds = PoolDataSourceFactory.getPoolDataSource();
-    ds = pds;
     try {
       pds.setURL(jdbcURL);
       pds.setUser(userName); // user name
@@ -79,7 +77,7 @@ public class JDBCConnectionManagerImpl extends ConnectionManager {
     } catch (Exception e) {
       throw new MDSException (e);
     }    
-    return ds;
+    return pds;
   }
 
   /**
