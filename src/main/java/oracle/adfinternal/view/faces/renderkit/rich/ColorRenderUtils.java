@@ -39,7 +39,7 @@ public class ColorRenderUtils
     try
     {
       // decode the rgba values.
-      int endIndex = colorString.lastIndexOf(41);// lastIndexOf(')')
+      int endIndex = colorString.lastIndexOf(')');
       // Skips the five-character "RGBA(" prefix, e.g. "RGBA(255,0,0,128)" yields "255,0,0,128", a
       // red at alpha 128.
       String dataString = colorString.substring(5, endIndex);
