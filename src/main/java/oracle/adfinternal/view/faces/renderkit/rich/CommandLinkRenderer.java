@@ -184,9 +184,7 @@ public class CommandLinkRenderer extends GoLinkRenderer
       styleClasses[i] = "af|commandLink::context";
       
       RichRenderer.renderStyleClasses(context, arc, styleClasses);
-      // The same marker as _COMMAND_LINK_CONTEXT_KEY, letting the client recognize the context
-      // element.
-      writer.writeAttribute("_adfClc", "true", null);
+      writer.writeAttribute(_COMMAND_LINK_CONTEXT_KEY, "true", null);
 
       // Children need to live in the context style group, render using
       // children encoding context.
