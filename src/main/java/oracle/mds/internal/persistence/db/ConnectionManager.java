@@ -170,9 +170,9 @@ public abstract class ConnectionManager
       // Only managers built with tracking on fill the lists, so the lookup is skipped otherwise.
       if (mTrackOpenConnections && conn != null)
       {
-        synchronized(mOpenConnectionsMap)
+        synchronized(mOpenConnections)
         {
-          Iterator<Connection> ei = mOpenConnectionsMap.iterator();
+          Iterator<Connection> ei = mOpenConnections.iterator();
           for (int i = 0;ei.hasNext(); i++)
           {
             Connection e = ei.next();
@@ -180,7 +180,7 @@ public abstract class ConnectionManager
             {
               ei.remove();
               // The two tracking lists are parallel: entry i of mOpenConnectionsStack is the stack
-              // captured when entry i of mOpenConnectionsMap was added. Removing by the same index
+              // captured when entry i of mOpenConnections was added. Removing by the same index
               // keeps them aligned. Matching uses identity, not equals.
               mOpenConnectionsStack.remove(i);
               break;
@@ -344,9 +344,9 @@ public abstract class ConnectionManager
       /**
        * Track this connection.
        */
-      synchronized(mOpenConnectionsMap)
+      synchronized(mOpenConnections)
       {
-        mOpenConnectionsMap.add(conn);
+        mOpenConnections.add(conn);
         mOpenConnectionsStack.add(new Throwable().getStackTrace());
       }
     }
@@ -671,7 +671,7 @@ public abstract class ConnectionManager
    */
   private int getOpenConnectionCount()
   {
-    return mOpenConnectionsMap.size();
+    return mOpenConnections.size();
   }
   
   /**
@@ -679,11 +679,11 @@ public abstract class ConnectionManager
    */
   private void reportOpenConnections()
   {
-    if (mOpenConnectionsMap.size() > 0)
+    if (mOpenConnections.size() > 0)
     {
       if (MDSLogger.willTrace())
       {
-        MDSLogger.trace(MDSMessageKey.REPOS_CONNECTION_LEAK, new Object[] {Integer.valueOf(mOpenConnectionsMap.size())});      
+        MDSLogger.trace(MDSMessageKey.REPOS_CONNECTION_LEAK, new Object[] {Integer.valueOf(mOpenConnections.size())});      
       }
       Collection<StackTraceElement[]> stackFrames = mOpenConnectionsStack;
       Iterator<StackTraceElement[]> iter = stackFrames.iterator();
@@ -883,10 +883,10 @@ public abstract class ConnectionManager
   }
 
   /**
-   * Despite the name, this is a list in acquisition order. It and mOpenConnectionsStack must
-   * always change together while holding the lock on mOpenConnectionsMap.
+   * Open connections in acquisition order. This list and mOpenConnectionsStack must always change
+   * together while holding the lock on mOpenConnections.
    */
-  private List<Connection> mOpenConnectionsMap = new LinkedList<Connection>();
+  private List<Connection> mOpenConnections = new LinkedList<Connection>();
   private List<StackTraceElement[]> mOpenConnectionsStack = new LinkedList<StackTraceElement[]>();
   private boolean mTrackOpenConnections = false;
   
