@@ -382,11 +382,11 @@ public class JarURLClassLocator extends URLClassLocator
         String packagePrefix = (lastDot != -1) ? fqName.substring(0, lastDot) : "";
         String className = (lastDot != -1) ? fqName.substring(lastDot + 1) : fqName;
         boolean existingPackage = true;
-        Collection<String> o = packageToClassMap.get(packagePrefix);
-        if (o == null)
+        Collection<String> classNames = packageToClassMap.get(packagePrefix);
+        if (classNames == null)
         {
-            o = new ArraySortedSet<String>(75);
-            packageToClassMap.put(packagePrefix, o);
+            classNames = new ArraySortedSet<String>(75);
+            packageToClassMap.put(packagePrefix, classNames);
             existingPackage = false;
         }
         else
@@ -395,7 +395,7 @@ public class JarURLClassLocator extends URLClassLocator
             // the jar entry from the JarIndex entry list.
             className = new String(className);
         }
-        o.add(className);
+        classNames.add(className);
         // The subpackage chain is filled only when a package's first class is seen, because later
         // classes would add nothing new.
         if (existingPackage)
@@ -430,13 +430,13 @@ public class JarURLClassLocator extends URLClassLocator
                 nextDot = packagePrefix.length();
             }
             String sub = packagePrefix.substring(pos, nextDot);
-            Collection<String> o = packageToSubMap.get(outer);
-            if (o == null)
+            Collection<String> subpackages = packageToSubMap.get(outer);
+            if (subpackages == null)
             {
-                o = new ArraySortedSet<String>(20);
-                packageToSubMap.put(outer, o);
+                subpackages = new ArraySortedSet<String>(20);
+                packageToSubMap.put(outer, subpackages);
             }
-            o.add(sub);
+            subpackages.add(sub);
             outer = packagePrefix.substring(0, nextDot);
             pos = nextDot + 1;
         }
