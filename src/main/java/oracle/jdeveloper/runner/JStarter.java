@@ -407,10 +407,10 @@ public class JStarter extends Starter {
         JavaOptionProvider javaOptionProvider =
           (JavaOptionProvider)javaOptionProviders.get(i);
 
-        String[] arguments2 = javaOptionProvider.getProgramArguments(jrunProcess);
+        String[] providerArguments = javaOptionProvider.getProgramArguments(jrunProcess);
 
-        if ((arguments2 != null) && (arguments2.length > 0)) {
-          addArrayToList(list, arguments2);
+        if ((providerArguments != null) && (providerArguments.length > 0)) {
+          addArrayToList(list, providerArguments);
         }
       } catch (Exception e) {
         Assert.printStackTrace(e);
