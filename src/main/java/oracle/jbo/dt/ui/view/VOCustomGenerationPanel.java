@@ -787,8 +787,8 @@ public class VOCustomGenerationPanel extends DtuWizardPanel implements ActionLis
         // Row accessors stay disabled for programmatic objects even when the row class is
         // selected.
         rowAccessorsCheck.setEnabled(bEnable && !theObject.isProgrammatic());
-        boolean bEnablex = javaCollCheck.isSelected() && isJavaSaveEnabled();
-        bindVarAccessorsCheck.setEnabled(bEnablex);
+        boolean bCollEnable = javaCollCheck.isSelected() && isJavaSaveEnabled();
+        bindVarAccessorsCheck.setEnabled(bCollEnable);
 
         if (remoteAccessorsCheck.isVisible()) {
             // Remote accessors need the row class and row accessors selected. For a view that
@@ -804,8 +804,8 @@ public class VOCustomGenerationPanel extends DtuWizardPanel implements ActionLis
         }
 
         if (programmaticObjCheck.isVisible()) {
-            boolean bEnable2 = javaCollCheck.isSelected() && isJavaSaveEnabled();
-            programmaticObjCheck.setEnabled(bEnable2);
+            boolean bProgrammaticEnable = javaCollCheck.isSelected() && isJavaSaveEnabled();
+            programmaticObjCheck.setEnabled(bProgrammaticEnable);
         }
 
         boolean bSdoEnable = sdoCheck.isSelected() && isJavaSaveEnabled();
