@@ -1312,8 +1312,8 @@ public final class MWPersistenceUnit
     }
 
     private void refreshEmbeddables(MWORMConfiguration config){
-        for(MWClass ormEntityClass : config.embeddableClasses()){
-            this.refreshEmbeddable(ormEntityClass, config);
+        for(MWClass ormEmbeddableClass : config.embeddableClasses()){
+            this.refreshEmbeddable(ormEmbeddableClass, config);
         }
     }
 
@@ -1349,14 +1349,14 @@ public final class MWPersistenceUnit
     }
 
     private Set<MWClass> ormEmbeddableClasses(){
-        Set<MWClass> ormEntityClasses = new HashSet<MWClass>();
+        Set<MWClass> ormEmbeddableClasses = new HashSet<MWClass>();
         for(Iterator<MWORMConfiguration> i = this.ormConfigurations().iterator(); i.hasNext();){
 
             MWORMConfiguration ormConfig = i.next();
-            ormEntityClasses.addAll(CollectionTools.set(ormConfig.embeddableClasses()));
+            ormEmbeddableClasses.addAll(CollectionTools.set(ormConfig.embeddableClasses()));
         }
 
-        return ormEntityClasses;
+        return ormEmbeddableClasses;
     }
 
     ////////////////////////////////////////////////////////////////////////////
@@ -1373,8 +1373,8 @@ public final class MWPersistenceUnit
     }
 
     private void refreshMappedSuperclasses(MWORMConfiguration config){
-        for(MWClass ormEntityClass : config.mappedSuperclassClasses()){
-            this.refreshMappedSuperclass(ormEntityClass, config);
+        for(MWClass ormSuperclass : config.mappedSuperclassClasses()){
+            this.refreshMappedSuperclass(ormSuperclass, config);
         }
     }
 
@@ -1690,13 +1690,13 @@ public final class MWPersistenceUnit
             List<String> mappingFiles = CollectionTools.list(MWPersistenceUnit.this.mappingFilePaths());
 
             List<String> newMappingFiles = new ArrayList<String>(externalMappingFiles);
-            for(String sessionListenerClass : mappingFiles){
-                newMappingFiles.remove(sessionListenerClass);
+            for(String mappingFile : mappingFiles){
+                newMappingFiles.remove(mappingFile);
             }
 
             List<String> staleMappingFiles = new ArrayList<String>(mappingFiles);
-            for(String sessionListenerClass : externalMappingFiles){
-                staleMappingFiles.remove(sessionListenerClass);
+            for(String mappingFile : externalMappingFiles){
+                staleMappingFiles.remove(mappingFile);
             }
 
             for(String mappingFile : newMappingFiles){
