@@ -627,9 +627,9 @@ public final class MWEntity
 		if(secondaryTableAnnotation != null) {
 			secondaryTables.add(secondaryTableAnnotation);
 		}
-		MWAnnotation namedQueriesAnnotation = mappedClass.getAnnotation(compositeType);
-		if(namedQueriesAnnotation != null) {
-			MWAnnotatedValueArrayAnnotationMember valuesMember = (MWAnnotatedValueArrayAnnotationMember)namedQueriesAnnotation.getMember("value");
+		MWAnnotation compositeAnnotation = mappedClass.getAnnotation(compositeType);
+		if(compositeAnnotation != null) {
+			MWAnnotatedValueArrayAnnotationMember valuesMember = (MWAnnotatedValueArrayAnnotationMember)compositeAnnotation.getMember("value");
 			for(Iterator<MWAnnotation> values = valuesMember.values(); values.hasNext();) {
 				MWAnnotation value = values.next();
 				secondaryTables.add(value);
@@ -993,17 +993,17 @@ public final class MWEntity
 					if(tableAnnotation == null) {
 						tableAnnotation = mappedClass.addAnnotation(annClass);			
 					}
-					MWSimpleValueAnnotationMember catalogName = (MWSimpleValueAnnotationMember)tableAnnotation.getMember("catalog");
-					MWSimpleValueAnnotationMember schemaName = (MWSimpleValueAnnotationMember)tableAnnotation.getMember("schema");
-					MWSimpleValueAnnotationMember tableName = (MWSimpleValueAnnotationMember)tableAnnotation.getMember("name");
+					MWSimpleValueAnnotationMember catalogNameMember = (MWSimpleValueAnnotationMember)tableAnnotation.getMember("catalog");
+					MWSimpleValueAnnotationMember schemaNameMember = (MWSimpleValueAnnotationMember)tableAnnotation.getMember("schema");
+					MWSimpleValueAnnotationMember tableNameMember = (MWSimpleValueAnnotationMember)tableAnnotation.getMember("name");
 
 					if(CollectionTools.size(MWEntity.this.getDatabase().schemaNames()) > 1) {
-						schemaName.setValue(value.getSchema());
+						schemaNameMember.setValue(value.getSchema());
 					}
 					if(CollectionTools.size(MWEntity.this.getDatabase().catalogNames()) > 1) {
-						catalogName.setValue(value.getCatalog());
+						catalogNameMember.setValue(value.getCatalog());
 					}
-					tableName.setValue(value.getShortName());
+					tableNameMember.setValue(value.getShortName());
 				}
 				try {
 					mappedClass.update();
