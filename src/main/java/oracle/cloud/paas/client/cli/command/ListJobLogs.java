@@ -23,7 +23,7 @@ import oracle.paas.jcssx.types.LogType;
 public class ListJobLogs extends IdentityDomainBaseExecutor {
 	String jobId;
 	protected boolean grid = false;
-	protected int gridWidth = 180;
+	protected int gridWidth = DEF_GRID_WIDTH;
 	protected boolean full = false;
 	JobLogComparator.FIELD sortField = null;
 	protected boolean descending = false;

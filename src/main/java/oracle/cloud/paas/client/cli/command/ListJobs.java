@@ -34,7 +34,7 @@ public class ListJobs extends IdentityDomainBaseExecutor {
 	}
 
 	protected boolean grid = false;
-	protected int gridWidth = 180;
+	protected int gridWidth = DEF_GRID_WIDTH;
 	protected boolean full = false;
 	protected boolean descending = false;
 	protected String sorton = null;

@@ -21,7 +21,7 @@ public class ListServiceInstances extends IdentityDomainBaseExecutor {
 	}
 
 	private boolean grid = false;
-	private  int gridWidth = 180;
+	private  int gridWidth = DEF_GRID_WIDTH;
 	private boolean full = false;
 	List<UserInstanceType> list = null;
 	

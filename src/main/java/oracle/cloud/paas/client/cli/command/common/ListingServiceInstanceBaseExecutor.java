@@ -14,7 +14,7 @@ public abstract class ListingServiceInstanceBaseExecutor extends ServiceInstance
     /**
      * Default width of grid output, in characters per the gridwidth option.
      */
-    protected int gridWidth=180;
+    protected int gridWidth=DEF_GRID_WIDTH;
     protected boolean descending=false;
     protected String sorton=null;
     protected boolean verbose=false;

@@ -8,6 +8,7 @@ import oracle.paas.jcssx.common.api.exception.ServiceException;
 import oracle.paas.jcssx.common.api.service.Service;
 import oracle.paas.jcssx.common.clibase.CommandLine;
 import oracle.paas.jcssx.common.clibase.CommandLineArg;
+import oracle.paas.jcssx.common.clibase.CommonConstants;
 import oracle.paas.jcssx.common.clibase.exception.CliException;
 import oracle.paas.jcssx.common.clibase.nls.NLSUtil;
 
@@ -18,7 +19,7 @@ import oracle.paas.jcssx.common.clibase.nls.NLSUtil;
 public class CLICommandsBase extends BaseExecutor {
 
     protected boolean grid = false;
-    protected int gridWidth = 180;
+    protected int gridWidth = CommonConstants.DEF_GRID_WIDTH;
     protected boolean descending = false;
     protected String sorton = null;
     protected boolean full = false;

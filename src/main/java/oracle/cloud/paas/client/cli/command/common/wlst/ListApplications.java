@@ -22,6 +22,6 @@ public class ListApplications extends AbstractWLSTCommand {
         List<ApplicationType> list = as.listApplications();
         BeanUtils.printApplications(shell.getTenantID(), shell.getServiceID(),
                 "identity domain=" + shell.getTenantID() + " , service instance=" + shell.getServiceID(), list,
-                false, 180, false, true, 0);
+                false, DEF_GRID_WIDTH, false, true, 0);
     }
 }

@@ -21,7 +21,7 @@ public class Set extends AbstractWLSTCommand {
         super(shell);
     }
 
-    private int gridWidth = 180;
+    private int gridWidth = DEF_GRID_WIDTH;
 
     @Override
     public void validate() throws CliException {
