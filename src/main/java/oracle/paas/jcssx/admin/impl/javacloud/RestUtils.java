@@ -7,7 +7,6 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
@@ -36,6 +35,7 @@ import oracle.paas.jcssx.common.clibase.util.logger.Logger;
 import oracle.paas.jcssx.types.FailedActionResponseType;
 import oracle.paas.jcssx.types.JobType;
 import oracle.paas.jcssx.types.TempURLType;
+import oracle.paas.jcssx.utils.JCSSXCommonUtils;
 
 /**
  * Generic Utility to deal with REST calls.
@@ -369,7 +369,7 @@ public class RestUtils {
 	    // message.
 	    throw new ServiceException(e.getMessage());
 	} finally {
-	    closeQuietly(in);
+	    JCSSXCommonUtils.safeClose(in, null);
 	}
 	return uploadLocation;
     }
@@ -421,20 +421,10 @@ public class RestUtils {
 	} catch (FileNotFoundException e) {
 	    throw new ServiceException(e.getMessage());
 	} finally {
-	    closeQuietly(in);
+	    JCSSXCommonUtils.safeClose(in, null);
 	}
 	// Data is written through the PUT URL, while the returned download link is the GET URL.
 	return tempURLType.getGetUrl();
-    }
-
-    private static void closeQuietly(InputStream in) {
-	if (in != null) {
-	    try {
-		in.close();
-	    } catch (IOException e) {
-		Logger.getDEFAULT().printlnDebug("close failed: " + e.getMessage());
-	    }
-	}
     }
 
 }
