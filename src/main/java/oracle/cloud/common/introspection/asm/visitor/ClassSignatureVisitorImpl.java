@@ -130,9 +130,7 @@ public class ClassSignatureVisitorImpl extends SignatureVisitor {
             return new ClassSignatureVisitorImpl(sig, this.api);
         }
         if (tag == SignatureVisitor.EXTENDS || tag == SignatureVisitor.SUPER) {
-            ClassSignature wildcard = new ClassSignature();
-            wildcard.setNameAsInClassFile("?");
-            this.signature.getTypeVariables().add(wildcard);
+            visitTypeArgument();
             return new ClassSignatureVisitorImpl(sig, this.api);
         }
         throw new RuntimeException("Visiting type argument:" + tag);
