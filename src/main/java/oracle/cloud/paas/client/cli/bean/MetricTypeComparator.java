@@ -67,7 +67,8 @@ public class MetricTypeComparator
             String key = components[components.length - 1];
             
             // Now, remove that part of the parent from the name
-            normalizedName = normalizedName.substring(0, normalizedName.lastIndexOf(key)) + normalizedName.substring(normalizedName.lastIndexOf(key) + key.length());
+            int keyAt = normalizedName.lastIndexOf(key);
+            normalizedName = normalizedName.substring(0, keyAt) + normalizedName.substring(keyAt + key.length());
 
             // Remove trailing "/" (again!), if any.
             normalizedName = normalizedName.replaceAll("/$", "");
