@@ -69,7 +69,7 @@ public class Certificate {
         if (contents == null) {
             return (null);
         } else {
-            return (contents.clone());
+            return contents.clone();
         }
     }
 

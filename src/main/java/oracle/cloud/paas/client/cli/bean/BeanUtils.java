@@ -599,7 +599,7 @@ public class BeanUtils implements ClientConstants {
 					if(autodownload) {						
 						// Autodownload needs a non-null manager and jobid; the whole log is read
 						// into memory and decoded with the platform default charset.
-						try(InputStream inputStream = (manager.getService(ResourceManagerService.class).getResourceService(AsyncJobService.class).getJobLog(jobid,obj.getName()))){
+						try(InputStream inputStream = manager.getService(ResourceManagerService.class).getResourceService(AsyncJobService.class).getJobLog(jobid,obj.getName())){
 							r.setValueAt(new String(JCSSXCommonUtils.readInputStream(inputStream)), col++);
 						}catch (Exception e) {
 							e.printStackTrace();

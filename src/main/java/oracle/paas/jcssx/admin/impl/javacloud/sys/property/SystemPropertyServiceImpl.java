@@ -42,7 +42,7 @@ public class SystemPropertyServiceImpl implements SystemPropertyService {
     if (r.getStatus() == 200) {
 
       // Returns the inner list of pairs from the unmarshalled list type.
-      return (r.getEntity(new GenericType<NameValuePairListType>(){})).getNamevaluepairtype();
+      return r.getEntity(new GenericType<NameValuePairListType>(){}).getNamevaluepairtype();
     }
     throw RestUtils.handleResponseCode(r, "list", "system properties");
   }
