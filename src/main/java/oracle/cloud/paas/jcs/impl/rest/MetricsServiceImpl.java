@@ -104,11 +104,9 @@ public class MetricsServiceImpl implements MetricsService {
     if (!childName.startsWith("/")) {
       childName = "/" + childName;
     }
-    // This instance's own name is extended before the check and stays extended whether or not a
-    // child is returned.
-    this.metricsServiceName += childName;
-    if (getChildren() != null) {
-      return new MetricsServiceImpl(this.jerseyClient, this.baseUrl, this.metricsServiceName, this.resourceService);
+    MetricsServiceImpl child = new MetricsServiceImpl(this.jerseyClient, this.baseUrl, this.metricsServiceName + childName, this.resourceService);
+    if (child.getChildren() != null) {
+      return child;
     }
     return null;
   }
@@ -118,21 +116,19 @@ public class MetricsServiceImpl implements MetricsService {
       return null;
     }
 
-    // This instance's name is replaced before the check and stays replaced even when null is
-    // returned.
-    this.metricsServiceName = getParentName();
-    if (getChildren() != null) {
-      return new MetricsServiceImpl(this.jerseyClient, this.baseUrl, this.metricsServiceName, this.resourceService);
+    MetricsServiceImpl parent = new MetricsServiceImpl(this.jerseyClient, this.baseUrl, getParentName(), this.resourceService);
+    if (parent.getChildren() != null) {
+      return parent;
     }
     return null;
   }
 
   /**
-   * Strips one leading and one trailing slash, then returns the first segment. For example,
-   * "/a/b/c/" becomes "a/b/c" and yields "a", while a single segment "a" yields "".
+   * Strips one leading and one trailing slash, then returns all but the last segment. For example,
+   * "/a/b/c/" becomes "a/b/c" and yields "a/b", while a single segment "a" yields "".
    */
   private String getParentName() {
-    String regex = "([^/]+)";
+    String regex = "(.*)/[^/]*$";
     String metricServiceNew = this.metricsServiceName.replaceAll("^/", "");
     metricServiceNew = metricServiceNew.replaceAll("/$", "");
     if (!metricServiceNew.contains("/")) {
