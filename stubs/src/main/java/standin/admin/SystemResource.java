@@ -8,6 +8,7 @@ import javax.ws.rs.GET;
 import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.Produces;
+import javax.ws.rs.QueryParam;
 import javax.ws.rs.core.Response;
 
 import oracle.paas.jcssx.types.JobType;
@@ -24,13 +25,18 @@ public class SystemResource extends InstanceResource {
         }
     }
 
-    /** Restarts every server of the instance as a job; the instance is RESTARTING meanwhile. */
+    /**
+     * Restarts every server of the instance as a job; the instance is RESTARTING meanwhile. With
+     * clearCache each server's caches are cleared; a restart that outlasts a positive timeout (ms)
+     * fails.
+     */
     @PUT
     @Path("restart")
     @Produces(AdminServer.XML)
-    public Response restart() {
+    public Response restart(@QueryParam("clearCache") final boolean clearCache, @QueryParam("timeout") final long timeout) {
         final AdminState.Instance inst = state.instance(domain, instance);
         JobType job = state.submit(inst, "restart", null, log -> {
+            long start = System.currentTimeMillis();
             synchronized (state) {
                 inst.state = "RESTARTING";
                 state.log(inst, "NOTIFICATION", "javacloud.system", "JCS-00200", null,
@@ -38,9 +44,12 @@ public class SystemResource extends InstanceResource {
             }
             for (String server : inst.servers) {
                 Thread.sleep(200);
+                if (timeout > 0 && System.currentTimeMillis() - start > timeout) {
+                    throw new Exception("restart did not finish within " + timeout + " ms");
+                }
                 synchronized (state) {
                     log.append(AdminState.odlTime(new java.util.Date())).append(" server ").append(server)
-                            .append(" restarted\n");
+                            .append(clearCache ? " restarted, caches cleared\n" : " restarted\n");
                 }
             }
             synchronized (state) {

@@ -383,12 +383,13 @@ public final class V132Resource {
             }));
         }
 
-        /** Restarts the servers as the 1.1 tree does; the cache and time-out are not kept. */
+        /** Restarts the servers as the 1.1 tree does, with its cache and time-out options. */
         @PUT
         @Path("restart")
         @Produces(AdminServer.XML)
-        public Response restart() throws Exception {
-            return accepted(() -> on(new SystemResource()).restart());
+        public Response restart(@QueryParam("clearCache") boolean clearCache, @QueryParam("timeout") long timeout)
+                throws Exception {
+            return accepted(() -> on(new SystemResource()).restart(clearCache, timeout));
         }
 
         @PUT

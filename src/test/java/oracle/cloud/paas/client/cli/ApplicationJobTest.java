@@ -118,5 +118,9 @@ public class ApplicationJobTest extends AdminCliFixture {
         }
         assertTrue(resized);
         assertEquals(4, domain("describe-service-instance", "-serviceinstance", "nosuch"));
+        // -force, true by default here, asks the server to clear the caches
+        File log = new File(tmp.getRoot(), "restart.log");
+        assertEquals(0, domain("job-log-file", "-jobid", "101", "-log", "restart-101.log", "-output", log.getPath()));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(log.toPath()), "UTF-8").contains("m0 restarted, caches cleared"));
     }
 }

@@ -30,10 +30,10 @@ public class AsyncSystemServiceImpl implements AsyncSystemService {
     @Override
     public JobType reStartServiceInstanceAsync(boolean force, long timeout) throws ServiceException {
 
-        // PUT to <systemUrl>/restart with no body; success is 202, and the body is the job
-        // tracking the restart.
+        // PUT to <systemUrl>/restart?clearCache=<force>&timeout=<ms> with no body; success is 202,
+        // and the body is the job tracking the restart.
         WebResource w = client.resource(systemUrl);
-        w = w.path("restart");
+        w = w.path("restart").queryParam("clearCache", String.valueOf(force)).queryParam("timeout", String.valueOf(timeout));
         ClientResponse r = w.accept(new String[]{"application/xml"}).put(ClientResponse.class); 
 
         if(r.getStatus()!=202){ 
