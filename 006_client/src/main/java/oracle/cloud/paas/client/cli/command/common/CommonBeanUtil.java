@@ -296,6 +296,7 @@ public class CommonBeanUtil {
         Row r = g.createNewRow();
           count++;
           r.setObjectAt(String.valueOf(count),0);
+          r.setObjectAt( jnt.getName(), 1 );
           r.setObjectAt( jnt.isReadonly(), 2 );
         }
         return g;
