@@ -13,19 +13,15 @@ import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
 
 public class JavaMail {
-    static String msgText = "Default Message";
-    static String smtpHost;
-    static String smtpPort;
-    static String uname;
-    static String pwd;
-    static String rnames;
-    static String subject;
+    String msgText = "Default Message";
+    String smtpHost;
+    String smtpPort;
+    String uname;
+    String pwd;
+    String rnames;
+    String subject;
 
 
-    /**
-     * These fields are static, so every new instance overwrites them for all callers, and
-     * service() uses the values of the most recently constructed instance.
-     */
     public JavaMail(String msgText, String smtpHost, String smtpPort, String uname, String rnames, String sub) {
         this.msgText = msgText;
         this.smtpHost = smtpHost;
@@ -36,7 +32,7 @@ public class JavaMail {
     }
 
 //This service method send email
-    public static String service(String password) {
+    public String service(String password) {
         System.out.println("JavaMail.service() method called");
         // Checks run in this order and return at the first empty field, so only one problem is
         // reported per call.
@@ -49,7 +45,7 @@ public class JavaMail {
         else if(uname.isEmpty()){
             return "Username field cannot be empty.Please provide right username for the Username field.";
         }
-        // This local shadows the static pwd field, and the authenticator below captures this
+        // This local shadows the pwd field, and the authenticator below captures this
         // local.
         String pwd = password;
         //Set the host smtp address

@@ -37,15 +37,17 @@ public class JavaMailTest {
         mail.start();
         try {
             mail.setUser("sender@example.com", "sender@example.com", "secret");
-            new JavaMail("hello", "127.0.0.1", String.valueOf(port), "sender@example.com",
+            JavaMail greeting = new JavaMail("hello", "127.0.0.1", String.valueOf(port), "sender@example.com",
                     "ann@example.com, bob@example.com", "greeting");
-            assertEquals("E-mail successfully delivered", JavaMail.service("secret"));
+            // a second sender's mail, made meanwhile, is its own
+            new JavaMail("other", "127.0.0.1", String.valueOf(port), "sender@example.com", "carl@example.com", "other");
+            assertEquals("E-mail successfully delivered", greeting.service("secret"));
             MimeMessage[] got = mail.getReceivedMessages();
             assertEquals(2, got.length);
             assertEquals("greeting", got[0].getSubject());
 
             assertEquals("Mail Sending failed due to an unknown error.Refer Logs for more details",
-                    JavaMail.service("wrong"));
+                    greeting.service("wrong"));
             assertEquals(2, mail.getReceivedMessages().length);
         } finally {
             mail.stop();
@@ -54,13 +56,12 @@ public class JavaMailTest {
 
     @Test
     public void refusesEmptyFields() {
-        new JavaMail("m", "127.0.0.1", "1", "", "", "s");
+        JavaMail empty = new JavaMail("m", "127.0.0.1", "1", "", "", "s");
         assertEquals("Password field cannot be empty.Please provide the right password for the Password field.",
-                JavaMail.service(""));
+                empty.service(""));
         assertEquals("Recipients field is empty.Please provide a value for the Recipients field.",
-                JavaMail.service("p"));
-        new JavaMail("m", "127.0.0.1", "1", "", "a@example.com", "s");
+                empty.service("p"));
         assertEquals("Username field cannot be empty.Please provide right username for the Username field.",
-                JavaMail.service("p"));
+                new JavaMail("m", "127.0.0.1", "1", "", "a@example.com", "s").service("p"));
     }
 }
