@@ -59,6 +59,9 @@ public class ScanningTest {
             return map.values().iterator().next();
         }
 
+        <U extends T> void put(U value) throws IOException {
+        }
+
         boolean drop(String path) {
             return new File(path).delete();
         }
@@ -116,6 +119,10 @@ public class ScanningTest {
         assertEquals("java.util.Map<java.lang.String,? extends T>",
                      first.getArguments().get(0).getSignatureWrapper().toString());
         assertEquals(Arrays.asList("java/util/Map"), first.getArgumentTypes());
+        // bound by the class's type variable; the signature leaves out a throws clause without one
+        Method put = method(box, "put");
+        assertEquals(Arrays.asList("java/lang/Object"), put.getArgumentTypes());
+        assertEquals("[java.io.IOException]", put.getExceptionClassNames().toString());
 
         // usages with the source line they stand on
         List<String> source = Files.readAllLines(new File("src/test/java/oracle/cloud/scanning/ScanningTest.java").toPath());

@@ -54,7 +54,7 @@ public class Argument implements Annotatable {
             for (int i = 0; i <= method.getParameters().size(); i++) {
                 Bound bound = method.getParameters().get(name);
                 if (bound == null) {
-                    return i == 0 ? OBJECT : name;
+                    return OBJECT;
                 }
                 ClassSignature first = bound.getClassBound() != null ? bound.getClassBound() :
                         bound.getInterfacesBound().isEmpty() ? null : bound.getInterfacesBound().get(0);
@@ -62,6 +62,9 @@ public class Argument implements Annotatable {
                     return OBJECT;
                 }
                 name = first.getNameAsInClassFile();
+                if (!first.isTypeVariable()) {
+                    return name;
+                }
             }
             return OBJECT;
         }

@@ -87,6 +87,7 @@ public class ClassSignatureVisitorImpl extends SignatureVisitor {
     @Override
     public void visitTypeVariable(String name) {
         this.signature.setNameAsInClassFile(name);
+        this.signature.setTypeVariable(true);
     }
 
     /**

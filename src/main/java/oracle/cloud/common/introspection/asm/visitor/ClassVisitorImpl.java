@@ -9,6 +9,7 @@ import oracle.cloud.common.introspection.model.Field;
 import oracle.cloud.common.introspection.model.Method;
 import oracle.cloud.common.introspection.model.Type;
 import oracle.cloud.common.introspection.model.sig.ClassSignature;
+import oracle.cloud.common.introspection.model.sig.field.FieldSignatureWrapper;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.Attribute;
@@ -103,11 +104,19 @@ public class ClassVisitorImpl extends ClassVisitor {
         method.setAccess(new MethodAccess(access));
         method.setName(name);
         MethodVisitorImpl v = new MethodVisitorImpl(method, this.api);
-        // The exceptions array is used only on the descriptor path below.
+        // A signature holds the throws clause only when a type variable is thrown; otherwise the
+        // exceptions array gives it, as on the descriptor path below.
         if (signature != null) {
             MethodSignatureVisitor visitor = new MethodSignatureVisitor(method, Opcodes.ASM4);
             SignatureReader reader = new SignatureReader(signature);
             reader.accept(visitor);
+            if (exceptions != null && method.getExceptionClassNames().isEmpty()) {
+                for (String exception : exceptions) {
+                    FieldSignatureWrapper wrapper = new FieldSignatureWrapper();
+                    wrapper.setClassType(org.objectweb.asm.Type.getObjectType(exception).getClassName().replace('$', '.'));
+                    method.getExceptionClassNames().add(wrapper);
+                }
+            }
         } else {
             ASMUtil.updateMethod(desc, method, exceptions);
         }

@@ -14,6 +14,7 @@ import oracle.paas.jcssx.common.clibase.util.OrderedMap;
 public class ClassSignature {
 
     private String nameAsInClassFile;
+    private boolean typeVariable;
     private int dimension;
     private ClassSignature base;
     private final List<ClassSignature> interfaces = new ArrayList<ClassSignature>();
@@ -30,6 +31,17 @@ public class ClassSignature {
 
     public void setNameAsInClassFile(String nameAsInClassFile) {
         this.nameAsInClassFile = nameAsInClassFile;
+    }
+
+    /**
+     * Whether the name is a type variable's ("T") rather than a class's.
+     */
+    public boolean isTypeVariable() {
+        return typeVariable;
+    }
+
+    public void setTypeVariable(boolean typeVariable) {
+        this.typeVariable = typeVariable;
     }
 
     public void incrementDimension() {
