@@ -166,6 +166,14 @@ public class ASMUtil {
             p.setSignatureWrapper(wrapper);
             method.getArguments().add(p);
         }
+        addExceptions(method, exceptions);
+    }
+
+    /**
+     * Adds the exceptions of a method's throws clause, given as internal names, e.g. by
+     * ClassVisitor.visitMethod; null adds none.
+     */
+    public static void addExceptions(Method method, String[] exceptions) {
         if (exceptions != null) {
             for (String exception : exceptions) {
                 FieldSignatureWrapper wraper = new FieldSignatureWrapper();

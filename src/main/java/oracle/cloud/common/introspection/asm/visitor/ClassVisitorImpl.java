@@ -9,7 +9,6 @@ import oracle.cloud.common.introspection.model.Field;
 import oracle.cloud.common.introspection.model.Method;
 import oracle.cloud.common.introspection.model.Type;
 import oracle.cloud.common.introspection.model.sig.ClassSignature;
-import oracle.cloud.common.introspection.model.sig.field.FieldSignatureWrapper;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.Attribute;
@@ -110,12 +109,8 @@ public class ClassVisitorImpl extends ClassVisitor {
             MethodSignatureVisitor visitor = new MethodSignatureVisitor(method, Opcodes.ASM4);
             SignatureReader reader = new SignatureReader(signature);
             reader.accept(visitor);
-            if (exceptions != null && method.getExceptionClassNames().isEmpty()) {
-                for (String exception : exceptions) {
-                    FieldSignatureWrapper wrapper = new FieldSignatureWrapper();
-                    wrapper.setClassType(org.objectweb.asm.Type.getObjectType(exception).getClassName().replace('$', '.'));
-                    method.getExceptionClassNames().add(wrapper);
-                }
+            if (method.getExceptionClassNames().isEmpty()) {
+                ASMUtil.addExceptions(method, exceptions);
             }
         } else {
             ASMUtil.updateMethod(desc, method, exceptions);
